@@ -1,0 +1,8 @@
+package elronor.blockacykain_kd.Blocks;
+
+/**
+ * Declares no members and extends nothing beyond Object.
+ */
+public class BlockDEBUGDoorBlock {
+
+}

@@ -1,0 +1,8 @@
+package elronor.blockacykain_kd.Blocks;
+
+/**
+ * Declares no fields, methods or supertype beyond Object.
+ */
+public class BlockElementalDoor
+{
+}

@@ -1,0 +1,7 @@
+package elronor.blockacykain_kd.Main;
+
+/**
+ * Declares no members.
+ */
+public class BlockacyKainAchievements {
+}

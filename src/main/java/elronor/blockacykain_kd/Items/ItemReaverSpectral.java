@@ -133,7 +133,7 @@ public class ItemReaverSpectral extends ItemSword{
 		int element = getElement(stack);
 		// No facing and zero hit coordinates are passed; Forge stops the normal attack when this
 		// returns true.
-		boolean reaverUsed = ItemReaverPowers.getReaverPowers(element, stack, (EntityLivingBase)player, (World)player.field_70170_p, (BlockPos)player.func_180425_c(), (EnumFacing)null, 0, 0, 0, true, entity);
+		boolean reaverUsed = ItemReaverPowers.getReaverPowers(element, stack, player, (World)player.field_70170_p, (BlockPos)player.func_180425_c(), (EnumFacing)null, 0, 0, 0, true, entity);
 		return reaverUsed;
 	}
 	
@@ -228,7 +228,7 @@ public class ItemReaverSpectral extends ItemSword{
         	else {
         		// The result of the power is ignored and SUCCESS is always returned.
         		int element = getElement(itemStack);
-        		boolean reaverUsed = ItemReaverPowers.getReaverPowers(element, itemStack, (EntityLivingBase)player, world, pos, (EnumFacing)facing, hitX, hitY, hitZ, false, (Entity)null);
+        		boolean reaverUsed = ItemReaverPowers.getReaverPowers(element, itemStack, player, world, pos, (EnumFacing)facing, hitX, hitY, hitZ, false, (Entity)null);
         		//It's determined by each individual function in Reaver Powers what needs to check for what conditions, so there's no need to doublecheck here.
         			return EnumActionResult.SUCCESS;
         	}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraft.block.material;
+
+import java.util.*;
+import java.util.concurrent.Callable;
+import java.io.File;
+
+public class MaterialTransparent extends Material {
+    public MaterialTransparent(MapColor p0) { super(p0); }
+}

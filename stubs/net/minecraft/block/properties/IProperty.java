@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraft.block.properties;
+
+import java.util.*;
+import java.util.concurrent.Callable;
+import java.io.File;
+
+public interface IProperty<T extends Comparable<T>> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import java.util.concurrent.Callable;
+import java.io.File;
+
+public class TextureManager {
+    public void func_110577_a(ResourceLocation p0) { }
+}

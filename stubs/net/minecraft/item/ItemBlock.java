@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import java.util.*;
+import java.util.concurrent.Callable;
+import java.io.File;
+
+public class ItemBlock extends Item {
+    public ItemBlock(Block p0) {}
+}

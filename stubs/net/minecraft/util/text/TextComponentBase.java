@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraft.util.text;
+
+import java.util.*;
+import java.util.concurrent.Callable;
+import java.io.File;
+
+public abstract class TextComponentBase implements ITextComponent {
+    public String func_150254_d() { return null; }
+    public ITextComponent func_150257_a(ITextComponent c) { return this; }
+}

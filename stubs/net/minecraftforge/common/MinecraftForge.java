@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+import java.util.*;
+import java.util.concurrent.Callable;
+import java.io.File;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraftforge.fml.common;
+
+import java.util.*;
+import java.util.concurrent.Callable;
+import java.io.File;
+
+public class Loader {
+    public File getConfigDir() { return null; }
+    public static Loader instance() { return null; }
+}

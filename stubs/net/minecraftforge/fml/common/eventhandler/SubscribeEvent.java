@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.util.*;
+import java.util.concurrent.Callable;
+import java.io.File;
+
+public @interface SubscribeEvent {
+    EventPriority priority() default EventPriority.NORMAL;
+    boolean receiveCanceled() default false;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import java.util.*;
+import java.util.concurrent.Callable;
+import java.io.File;
+
+public class PlayerEvent extends Event {
+    public static class PlayerLoggedInEvent extends PlayerEvent {
+    }
+}

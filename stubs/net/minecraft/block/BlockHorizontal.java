@@ -3,11 +3,11 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import net.minecraft.util.EnumFacing;
 
 public abstract class BlockHorizontal extends Block {
-    public BlockHorizontal(Material p0) { super(p0); }
-    public static final PropertyDirection field_185512_D = null;
+    /** FACING: NORTH, SOUTH, WEST, EAST */
+    public static final PropertyDirection field_185512_D = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+
+    public BlockHorizontal(Material material) { super(material); }
 }

@@ -1,12 +1,18 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.init;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** The vanilla sounds the mod names (nothing is played). */
 public class SoundEvents {
-    public static final SoundEvent field_187649_bu = null;
-    public static final SoundEvent field_187728_s = null;
+    /** ITEM_ARMOR_EQUIP_LEATHER */
+    public static final SoundEvent field_187728_s = get("item.armor.equip_leather");
+    /** ITEM_FLINTANDSTEEL_USE */
+    public static final SoundEvent field_187649_bu = get("item.flintandsteel.use");
+
+    private static SoundEvent get(String name) {
+        ResourceLocation id = new ResourceLocation(name);
+        return new SoundEvent(id).setRegistryName(id);
+    }
 }

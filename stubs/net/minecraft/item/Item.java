@@ -1,7 +1,14 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.item;
 
+import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBiped;
@@ -12,6 +19,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -20,53 +28,301 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.GameData;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/**
+ * An item type: names, stack size, durability, subtypes, creative tab, property overrides, and
+ * the game's default reactions (all "do nothing" / PASS) for the mod to override.
+ */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+    /** ATTACK_DAMAGE_MODIFIER */
+    protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+    /** ATTACK_SPEED_MODIFIER */
+    protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+
+    private final Map<ResourceLocation, IItemPropertyGetter> properties = new HashMap<ResourceLocation, IItemPropertyGetter>();
+    private CreativeTabs tabToDisplayOn;
+    /** maxStackSize */
+    protected int field_77777_bU = 64;
+    private int maxDamage;
+    /** bFull3D */
+    protected boolean field_77789_bW;
+    /** hasSubtypes */
+    protected boolean field_77787_bX;
+    private String unlocalizedName;
+    protected boolean canRepair = true;
+    private TileEntityItemStackRenderer teisr;
+
     public Item() {}
-    protected static final UUID field_111210_e = null;
-    protected static final UUID field_185050_h = null;
-    protected int field_77777_bU;
-    public static Item func_111206_d(String p0) { return null; }
-    public boolean func_111207_a(ItemStack p0, EntityPlayer p1, EntityLivingBase p2, EnumHand p3) { return false; }
-    public static Item func_150898_a(Block p0) { return null; }
-    public final void func_185043_a(ResourceLocation p0, IItemPropertyGetter p1) { }
-    protected boolean func_194125_a(CreativeTabs p0) { return false; }
-    public Item func_77625_d(int p0) { return this; }
-    public Item func_77627_a(boolean p0) { return this; }
-    public Item func_77637_a(CreativeTabs p0) { return this; }
-    public Item func_77655_b(String p0) { return this; }
-    public Item func_77656_e(int p0) { return this; }
-    public String func_77658_a() { return null; }
-    public EnumAction func_77661_b(ItemStack p0) { return null; }
-    public int getDamage(ItemStack p0) { return 0; }
-    public int getMaxDamage(ItemStack p0) { return 0; }
-    public void onUsingTick(ItemStack p0, EntityLivingBase p1, int p2) { }
-    public void setTileEntityItemStackRenderer(TileEntityItemStackRenderer p0) { }
-    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot p0) { return null; }
-    public void func_150895_a(CreativeTabs p0, NonNullList<ItemStack> p1) { }
-    public boolean func_179218_a(ItemStack p0, World p1, IBlockState p2, BlockPos p3, EntityLivingBase p4) { return false; }
-    public EnumActionResult func_180614_a(EntityPlayer p0, World p1, BlockPos p2, EnumHand p3, EnumFacing p4, float p5, float p6, float p7) { return null; }
-    public void func_77624_a(ItemStack p0, World p1, List<String> p2, ITooltipFlag p3) { }
-    public boolean func_77644_a(ItemStack p0, EntityLivingBase p1, EntityLivingBase p2) { return false; }
-    public String func_77653_i(ItemStack p0) { return null; }
-    public ActionResult<ItemStack> func_77659_a(World p0, EntityPlayer p1, EnumHand p2) { return null; }
-    public boolean func_77662_d() { return false; }
-    public void func_77663_a(ItemStack p0, World p1, Entity p2, int p3, boolean p4) { }
-    public String func_77667_c(ItemStack p0) { return null; }
-    public boolean func_82788_x() { return false; }
-    public ModelBiped getArmorModel(EntityLivingBase p0, ItemStack p1, EntityEquipmentSlot p2, ModelBiped p3) { return null; }
-    public String getArmorTexture(ItemStack p0, Entity p1, EntityEquipmentSlot p2, String p3) { return null; }
-    public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot p0, ItemStack p1) { return null; }
-    public boolean onDroppedByPlayer(ItemStack p0, EntityPlayer p1) { return false; }
-    public boolean onLeftClickEntity(ItemStack p0, EntityPlayer p1, Entity p2) { return false; }
-    public enum ToolMaterial {
-        ;
-        public int func_77997_a() { return 0; }
-        public float func_78000_c() { return 0; }
+
+    // ---- look-ups ----
+
+    /** getByNameOrId: a registered item by registry name, or null */
+    public static Item func_111206_d(String id) {
+        Item air = Items.field_190931_a; // makes sure the vanilla items are registered
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+    }
+
+    /**
+     * getItemFromBlock: the block's item, air when it has none. A vanilla ("minecraft") block gets
+     * its plain ItemBlock the first time it is asked for, as the game's bootstrap gives every
+     * vanilla block one.
+     */
+    public static Item func_150898_a(Block block) {
+        if (block == null) return Items.field_190931_a;
+        Item item = GameData.getBlockItemMap().get(block);
+        if (item == null && block.getRegistryName() != null && "minecraft".equals(block.getRegistryName().func_110624_b())) {
+            item = new ItemBlock(block);
+            item.setRegistryName(block.getRegistryName());
+            ForgeRegistries.ITEMS.register(item);
+            GameData.getBlockItemMap().put(block, item);
+        }
+        return item == null ? Items.field_190931_a : item;
+    }
+
+    // ---- properties ----
+
+    /** addPropertyOverride */
+    public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
+        properties.put(key, getter);
+    }
+
+    /** getPropertyGetter */
+    public IItemPropertyGetter func_185045_a(ResourceLocation key) { return properties.get(key); }
+
+    /** hasCustomProperties */
+    public boolean func_185040_i() { return !properties.isEmpty(); }
+
+    /** setMaxStackSize */
+    public Item func_77625_d(int size) {
+        this.field_77777_bU = size;
+        return this;
+    }
+
+    /** getItemStackLimit */
+    public int func_77639_j() { return field_77777_bU; }
+
+    /** getItemStackLimit for a stack (Forge) */
+    public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
+
+    /** getMetadata for an item damage value (which block state an ItemBlock places) */
+    public int func_77647_b(int damage) { return 0; }
+
+    /** getHasSubtypes */
+    public boolean func_77614_k() { return field_77787_bX; }
+
+    /** setHasSubtypes */
+    public Item func_77627_a(boolean hasSubtypes) {
+        this.field_77787_bX = hasSubtypes;
+        return this;
+    }
+
+    /** getMaxDamage */
+    public int func_77612_l() { return maxDamage; }
+
+    /** setMaxDamage */
+    public Item func_77656_e(int maxDamage) {
+        this.maxDamage = maxDamage;
+        return this;
+    }
+
+    /** isDamageable */
+    public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
+
+    /** isRepairable */
+    public boolean func_82788_x() { return canRepair && func_77645_m(); }
+
+    /** setNoRepair (Forge) */
+    public Item setNoRepair() {
+        canRepair = false;
+        return this;
+    }
+
+    // ---- durability through the stack (Forge) ----
+
+    public int getDamage(ItemStack stack) { return stack.itemDamage; }
+
+    public int getMetadata(ItemStack stack) { return stack.itemDamage; }
+
+    /** a damage below 0 becomes 0 */
+    public void setDamage(ItemStack stack, int damage) {
+        stack.itemDamage = damage;
+        if (stack.itemDamage < 0) stack.itemDamage = 0;
+    }
+
+    public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
+
+    public boolean isDamaged(ItemStack stack) { return stack.itemDamage > 0; }
+
+    // ---- names ----
+
+    /** setUnlocalizedName */
+    public Item func_77655_b(String name) {
+        this.unlocalizedName = name;
+        return this;
+    }
+
+    /** getUnlocalizedName: "item." + name */
+    public String func_77658_a() { return "item." + unlocalizedName; }
+
+    /** getUnlocalizedName for a stack */
+    public String func_77667_c(ItemStack stack) { return "item." + unlocalizedName; }
+
+    /** getItemStackDisplayName: the stack's unlocalized name + ".name", through the lang file */
+    public String func_77653_i(ItemStack stack) {
+        return I18n.func_74838_a(func_77667_c(stack) + ".name").trim();
+    }
+
+    /** setFull3D */
+    public Item func_77664_n() {
+        this.field_77789_bW = true;
+        return this;
+    }
+
+    /** isFull3D */
+    public boolean func_77662_d() { return field_77789_bW; }
+
+    // ---- creative tab ----
+
+    /** setCreativeTab */
+    public Item func_77637_a(CreativeTabs tab) {
+        this.tabToDisplayOn = tab;
+        return this;
+    }
+
+    /** getCreativeTab */
+    public CreativeTabs func_77640_w() { return tabToDisplayOn; }
+
+    /** isInCreativeTab */
+    protected boolean func_194125_a(CreativeTabs targetTab) {
+        return targetTab != null && targetTab == func_77640_w();
+    }
+
+    /** getSubItems: one plain stack when the tab is this item's */
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+        if (func_194125_a(tab)) items.add(new ItemStack(this));
+    }
+
+    // ---- reactions (game defaults) ----
+
+    /** onItemUse (on a block): PASS */
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        return EnumActionResult.PASS;
+    }
+
+    /** onItemRightClick (in the air): PASS with the held stack */
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+        return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+    }
+
+    /** onItemUseFinish */
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
+
+    /** hitEntity */
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
+
+    /** onBlockDestroyed */
+    public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
+
+    /** itemInteractionForEntity */
+    public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
+
+    /** onUpdate: every tick while in an inventory */
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) { }
+
+    /** getItemUseAction */
+    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
+
+    /** getMaxItemUseDuration: 0 means the item cannot be "used" (held down) */
+    public int func_77626_a(ItemStack stack) { return 0; }
+
+    /** onPlayerStoppedUsing */
+    public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) { }
+
+    /** addInformation (tooltip) */
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
+
+    /** onUsingTick (Forge) */
+    public void onUsingTick(ItemStack stack, EntityLivingBase player, int count) { }
+
+    /** onDroppedByPlayer (Forge): true lets the drop go ahead */
+    public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return true; }
+
+    /** onLeftClickEntity (Forge): true cancels the attack */
+    public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
+
+    /** getItemAttributeModifiers: none */
+    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+        return HashMultimap.<String, AttributeModifier>create();
+    }
+
+    /** getAttributeModifiers (Forge): the slot's modifiers */
+    public Multimap<String, AttributeModifier> getAttributeModifiers(EntityEquipmentSlot slot, ItemStack stack) {
+        return func_111205_h(slot);
+    }
+
+    // ---- armour and drawing hooks (Forge) ----
+
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
+
+    public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) { return null; }
+
+    public void setTileEntityItemStackRenderer(TileEntityItemStackRenderer teisr) { this.teisr = teisr; }
+
+    public TileEntityItemStackRenderer getTileEntityItemStackRenderer() {
+        return teisr != null ? teisr : TileEntityItemStackRenderer.field_147719_a;
+    }
+
+    @Override
+    public String toString() { return String.valueOf(getRegistryName()); }
+
+    /** The material of tools and weapons: harvest level, uses, efficiency, damage, enchantability. */
+    public static class ToolMaterial {
+        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+        public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
+        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+
+        private final String name;
+        private final int harvestLevel;
+        private final int maxUses;
+        private final float efficiency;
+        private final float attackDamage;
+        private final int enchantability;
+
+        /** What EnumHelper.addToolMaterial makes. */
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+            this.name = name;
+            this.harvestLevel = harvestLevel;
+            this.maxUses = maxUses;
+            this.efficiency = efficiency;
+            this.attackDamage = attackDamage;
+            this.enchantability = enchantability;
+        }
+
+        /** getMaxUses */
+        public int func_77997_a() { return maxUses; }
+
+        /** getEfficiency */
+        public float func_77998_b() { return efficiency; }
+
+        /** getAttackDamage */
+        public float func_78000_c() { return attackDamage; }
+
+        /** getHarvestLevel */
+        public int func_77996_d() { return harvestLevel; }
+
+        /** getEnchantability */
+        public int func_77995_e() { return enchantability; }
+
+        public String name() { return name; }
+
+        @Override
+        public String toString() { return name; }
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.network;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** The connection of a player; nothing travels over it in the stand-in. */
 public class NetworkManager {
 }

@@ -2,29 +2,84 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Data held at one block position; the world sets its world and position. */
 public abstract class TileEntity implements ICapabilityProvider {
+    protected World field_145850_b;                              // world
+    protected BlockPos field_174879_c = BlockPos.field_177992_a; // pos
+    protected boolean field_145846_f;                            // tileEntityInvalid
+
     public TileEntity() {}
-    protected World field_145850_b;
-    protected BlockPos field_174879_c;
-    public World func_145831_w() { return null; }
-    public int func_145832_p() { return 0; }
-    public Block func_145838_q() { return null; }
-    public void func_145839_a(NBTTagCompound p0) { }
-    public void func_145843_s() { }
-    public BlockPos func_174877_v() { return null; }
-    public NBTTagCompound func_189515_b(NBTTagCompound p0) { return null; }
+
+    /** getWorld */
+    public World func_145831_w() { return field_145850_b; }
+
+    /** setWorld */
+    public void func_145834_a(World world) { this.field_145850_b = world; }
+
+    /** hasWorld */
+    public boolean func_145830_o() { return field_145850_b != null; }
+
+    /** getPos */
+    public BlockPos func_174877_v() { return field_174879_c; }
+
+    /** setPos */
+    public void func_174878_a(BlockPos pos) { this.field_174879_c = pos; }
+
+    /** getBlockType: the block now at this position */
+    public Block func_145838_q() {
+        return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c();
+    }
+
+    /** getBlockMetadata: the meta of the state now at this position */
+    public int func_145832_p() {
+        IBlockState state = field_145850_b.func_180495_p(field_174879_c);
+        return state.func_177230_c().func_176201_c(state);
+    }
+
+    /** readFromNBT: the position */
+    public void func_145839_a(NBTTagCompound tag) {
+        this.field_174879_c = new BlockPos(tag.func_74762_e("x"), tag.func_74762_e("y"), tag.func_74762_e("z"));
+    }
+
+    /** writeToNBT: the position */
+    public NBTTagCompound func_189515_b(NBTTagCompound tag) {
+        tag.func_74768_a("x", field_174879_c.func_177958_n());
+        tag.func_74768_a("y", field_174879_c.func_177956_o());
+        tag.func_74768_a("z", field_174879_c.func_177952_p());
+        return tag;
+    }
+
+    /** markDirty: nothing is saved here, so there is nothing to flag */
     public void func_70296_d() { }
-    public NBTTagCompound func_189517_E_() { return null; }
+
+    /** isInvalid */
+    public boolean func_145837_r() { return field_145846_f; }
+
+    /** invalidate */
+    public void func_145843_s() { this.field_145846_f = true; }
+
+    /** validate */
+    public void func_145829_t() { this.field_145846_f = false; }
+
+    /** getUpdateTag: the full saved tag */
+    public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
+
+    /** getUpdatePacket: none unless overridden */
     public SPacketUpdateTileEntity func_189518_D_() { return null; }
-    public void onDataPacket(NetworkManager p0, SPacketUpdateTileEntity p1) { }
+
+    public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) { }
+
+    public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }
+
+    public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
 }

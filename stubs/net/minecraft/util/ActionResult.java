@@ -1,11 +1,23 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** An action's outcome together with its result (usually the held stack). */
 public class ActionResult<T> {
-    public ActionResult(EnumActionResult p0, T p1) {}
-    public static <T> ActionResult<T> newResult(EnumActionResult p0, T p1) { return null; }
+    private final EnumActionResult type;
+    private final T result;
+
+    public ActionResult(EnumActionResult type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+
+    /** getType */
+    public EnumActionResult func_188397_a() { return type; }
+
+    /** getResult */
+    public T func_188398_b() { return result; }
+
+    public static <T> ActionResult<T> newResult(EnumActionResult type, T result) {
+        return new ActionResult<T>(type, result);
+    }
 }

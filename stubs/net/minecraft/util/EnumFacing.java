@@ -2,27 +2,114 @@
 package net.minecraft.util;
 
 import com.google.common.base.Predicate;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import java.util.Arrays;
+import java.util.Iterator;
 
+/**
+ * The six directions in index order DOWN, UP, NORTH, SOUTH, WEST, EAST. Horizontal index order is
+ * SOUTH 0, WEST 1, NORTH 2, EAST 3. North is -z, east is +x.
+ */
 public enum EnumFacing implements IStringSerializable {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+    DOWN(1, -1, 0, -1, 0),
+    UP(0, -1, 0, 1, 0),
+    NORTH(3, 2, 0, 0, -1),
+    SOUTH(2, 0, 0, 0, 1),
+    WEST(5, 1, -1, 0, 0),
+    EAST(4, 3, 1, 0, 0);
+
+    private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
+
+    private final int opposite;
+    private final int horizontalIndex;
+    private final int dx;
+    private final int dy;
+    private final int dz;
+
+    EnumFacing(int opposite, int horizontalIndex, int dx, int dy, int dz) {
+        this.opposite = opposite;
+        this.horizontalIndex = horizontalIndex;
+        this.dx = dx;
+        this.dy = dy;
+        this.dz = dz;
+    }
+
+    /** getName */
     public String func_176610_l() { return name().toLowerCase(); }
-    public static EnumFacing func_176731_b(int p0) { return null; }
-    public EnumFacing func_176734_d() { return this; }
-    public EnumFacing func_176735_f() { return this; }
-    public int func_176736_b() { return 0; }
-    public EnumFacing.Axis func_176740_k() { return null; }
-    public EnumFacing func_176746_e() { return this; }
+
+    @Override
+    public String toString() { return func_176610_l(); }
+
+    /** getIndex */
+    public int func_176745_a() { return ordinal(); }
+
+    /** getHorizontalIndex: SOUTH 0, WEST 1, NORTH 2, EAST 3; -1 for UP and DOWN. */
+    public int func_176736_b() { return horizontalIndex; }
+
+    /** getFront: by index, wrapped into 0..5. */
+    public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
+
+    /** getHorizontal: by horizontal index, wrapped into 0..3. */
+    public static EnumFacing func_176731_b(int index) { return HORIZONTALS[Math.abs(index % 4)]; }
+
+    /** fromAngle: the horizontal facing of a yaw in degrees (0 = south, 90 = west). */
+    public static EnumFacing func_176733_a(double yaw) { return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3); }
+
+    /** getOpposite */
+    public EnumFacing func_176734_d() { return values()[opposite]; }
+
+    /** rotateY: clockwise seen from above, NORTH to EAST to SOUTH to WEST. */
+    public EnumFacing func_176746_e() {
+        switch (this) {
+            case NORTH: return EAST;
+            case EAST: return SOUTH;
+            case SOUTH: return WEST;
+            case WEST: return NORTH;
+            default: throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+        }
+    }
+
+    /** rotateYCCW: counter-clockwise seen from above, NORTH to WEST to SOUTH to EAST. */
+    public EnumFacing func_176735_f() {
+        switch (this) {
+            case NORTH: return WEST;
+            case WEST: return SOUTH;
+            case SOUTH: return EAST;
+            case EAST: return NORTH;
+            default: throw new IllegalStateException("Unable to get CCW facing of " + this);
+        }
+    }
+
+    /** getAxis */
+    public EnumFacing.Axis func_176740_k() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
+
+    /** getFrontOffsetX */
+    public int func_82601_c() { return dx; }
+    /** getFrontOffsetY */
+    public int func_96559_d() { return dy; }
+    /** getFrontOffsetZ */
+    public int func_82599_e() { return dz; }
+
     public enum Axis implements Predicate<EnumFacing>, IStringSerializable {
         X, Y, Z;
+
         public boolean apply(EnumFacing f) { return f != null && f.func_176740_k() == this; }
-    public String func_176610_l() { return name().toLowerCase(); }
+
+        /** isHorizontal */
+        public boolean func_176722_c() { return this != Y; }
+
+        public String func_176610_l() { return name().toLowerCase(); }
     }
+
     public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
         HORIZONTAL, VERTICAL;
-        public boolean apply(EnumFacing f) { return false; }
-        public Iterator<EnumFacing> iterator() { return null; }
+
+        public boolean apply(EnumFacing f) { return f != null && f.func_176740_k().func_176722_c() == (this == HORIZONTAL); }
+
+        /** facings: NORTH, EAST, SOUTH, WEST or UP, DOWN. */
+        public EnumFacing[] func_179516_a() {
+            return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
+        }
+
+        public Iterator<EnumFacing> iterator() { return Arrays.asList(func_179516_a()).iterator(); }
     }
 }

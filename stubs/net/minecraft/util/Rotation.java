@@ -1,11 +1,17 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
 public enum Rotation {
-    ;
-    public EnumFacing func_185831_a(EnumFacing p0) { return null; }
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+    /** rotate: turns a horizontal facing; UP and DOWN are kept. */
+    public EnumFacing func_185831_a(EnumFacing facing) {
+        if (facing.func_176740_k() == EnumFacing.Axis.Y) return facing;
+        switch (this) {
+            case CLOCKWISE_90: return facing.func_176746_e();
+            case CLOCKWISE_180: return facing.func_176734_d();
+            case COUNTERCLOCKWISE_90: return facing.func_176735_f();
+            default: return facing;
+        }
+    }
 }

@@ -2,9 +2,18 @@
 package net.minecraft.util;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** A named sound; nothing is ever played. */
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+    private final ResourceLocation soundName;
+
+    public SoundEvent(ResourceLocation soundName) {
+        this.soundName = soundName;
+    }
+
+    /** getSoundName */
+    public ResourceLocation func_187503_a() { return soundName; }
+
+    @Override
+    public String toString() { return soundName.toString(); }
 }

@@ -3,10 +3,8 @@ package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public interface IBlockAccess {
-    IBlockState func_180495_p(BlockPos p0);
+    /** getBlockState */
+    IBlockState func_180495_p(BlockPos pos);
 }

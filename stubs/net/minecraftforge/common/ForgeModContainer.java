@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.common;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** Forge's own settings. */
 public class ForgeModContainer {
-    public static boolean disableStairSlabCulling;
+    public static boolean disableStairSlabCulling = false;
 }

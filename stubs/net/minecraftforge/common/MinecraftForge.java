@@ -2,10 +2,7 @@
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class MinecraftForge {
-    public static final EventBus EVENT_BUS = null;
+    public static final EventBus EVENT_BUS = new EventBus();
 }

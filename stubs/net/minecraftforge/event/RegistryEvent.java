@@ -1,15 +1,27 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+    RegistryEvent(Class<T> clazz) { super(clazz); }
+
+    /** Posted once per registry; handlers add their entries to getRegistry(). */
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-        public IForgeRegistry<T> getRegistry() { return null; }
+        private final ResourceLocation name;
+        private final IForgeRegistry<T> registry;
+
+        public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+            super(registry.getRegistrySuperType());
+            this.name = name;
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() { return registry; }
+
+        public ResourceLocation getName() { return name; }
     }
 }

@@ -1,10 +1,24 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import java.util.Collection;
+import java.util.Set;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    void registerAll(V... p0);
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+    Class<V> getRegistrySuperType();
+
+    void register(V value);
+
+    @SuppressWarnings("unchecked")
+    void registerAll(V... values);
+
+    boolean containsKey(ResourceLocation key);
+
+    V getValue(ResourceLocation key);
+
+    Set<ResourceLocation> getKeys();
+
+    Collection<V> getValues();
 }

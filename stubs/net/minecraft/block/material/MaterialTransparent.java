@@ -1,10 +1,10 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.block.material;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** Air-like material: always replaceable. */
 public class MaterialTransparent extends Material {
-    public MaterialTransparent(MapColor p0) { super(p0); }
+    public MaterialTransparent(MapColor color) {
+        super(color);
+        func_76231_i();
+    }
 }

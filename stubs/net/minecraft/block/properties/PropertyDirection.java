@@ -2,11 +2,22 @@
 package net.minecraft.block.properties;
 
 import com.google.common.base.Predicate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import net.minecraft.util.EnumFacing;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
-    public static PropertyDirection func_177712_a(String p0, Predicate<EnumFacing> p1) { return null; }
+    protected PropertyDirection(String name, Collection<EnumFacing> values) {
+        super(name, EnumFacing.class, values);
+    }
+
+    /** create: the facings accepted by the filter, in index order (horizontal gives NORTH, SOUTH, WEST, EAST). */
+    public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
+        List<EnumFacing> values = new ArrayList<EnumFacing>();
+        for (EnumFacing f : EnumFacing.values()) {
+            if (filter.apply(f)) values.add(f);
+        }
+        return new PropertyDirection(name, values);
+    }
 }

@@ -1,10 +1,23 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.block.properties;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
+/** Allowed values min..max, both included. */
 public class PropertyInteger extends PropertyHelper<Integer> {
-    public static PropertyInteger func_177719_a(String p0, int p1, int p2) { return null; }
+    protected PropertyInteger(String name, int min, int max) {
+        super(name, Integer.class, range(name, min, max));
+    }
+
+    private static List<Integer> range(String name, int min, int max) {
+        if (min < 0) throw new IllegalArgumentException("Min value of " + name + " must be 0 or greater");
+        if (max <= min) throw new IllegalArgumentException("Max value of " + name + " must be greater than min (" + min + ")");
+        List<Integer> values = new ArrayList<Integer>();
+        for (int i = min; i <= max; i++) values.add(i);
+        return values;
+    }
+
+    /** create */
+    public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
 }

@@ -3,12 +3,14 @@ package net.minecraft.block.state;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.Rotation;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public interface IBlockProperties {
+    /** getMaterial, answered by the block */
     Material func_185904_a();
-    IBlockState func_185907_a(Rotation p0);
+
+    /** withRotation, answered by the block */
+    IBlockState func_185907_a(Rotation rot);
+
+    /** isOpaqueCube, answered by the block */
     boolean func_185914_p();
 }

@@ -2,9 +2,11 @@
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import net.minecraft.world.World;
 
+/** A player as the client sees it (skins and capes are not kept). */
 public abstract class AbstractClientPlayer extends EntityPlayer {
+    public AbstractClientPlayer(World world, String name) {
+        super(world, name);
+    }
 }

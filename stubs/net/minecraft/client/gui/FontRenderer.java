@@ -1,11 +1,16 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.gui;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** Text drawing; nothing is drawn. Widths count 6 pixels a character, as most letters of the game's font take. */
 public class FontRenderer {
-    public int func_78276_b(String p0, int p1, int p2, int p3) { return 0; }
-    public void func_78279_b(String p0, int p1, int p2, int p3, int p4) { }
+    public int field_78288_b = 9;
+
+    /** getStringWidth */
+    public int func_78256_a(String text) { return text == null ? 0 : 6 * text.length(); }
+
+    /** drawString: returns the x after the text. */
+    public int func_78276_b(String text, int x, int y, int color) { return x + func_78256_a(text); }
+
+    /** drawSplitString: draws nothing. */
+    public void func_78279_b(String text, int x, int y, int wrapWidth, int textColor) { }
 }

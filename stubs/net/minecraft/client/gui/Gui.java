@@ -1,11 +1,12 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.gui;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** Base of screens and overlays; drawing does nothing. */
 public class Gui {
+    protected float field_73735_i;
+
     public Gui() {}
-    public void func_73729_b(int p0, int p1, int p2, int p3, int p4, int p5) { }
+
+    /** drawTexturedModalRect: draws nothing. */
+    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) { }
 }

@@ -2,12 +2,25 @@
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** The GUI size: the display size divided by the largest scale that keeps at least 320x240 (or the set GUI scale). */
 public class ScaledResolution {
-    public ScaledResolution(Minecraft p0) {}
-    public int func_78326_a() { return 0; }
-    public int func_78328_b() { return 0; }
+    private final int scaledWidth;
+    private final int scaledHeight;
+
+    public ScaledResolution(Minecraft mc) {
+        int width = mc.field_71443_c;
+        int height = mc.field_71440_d;
+        int limit = mc.field_71474_y.field_74335_Z == 0 ? 1000 : mc.field_71474_y.field_74335_Z;
+        int scale = 1;
+        while (scale < limit && width / (scale + 1) >= 320 && height / (scale + 1) >= 240) {
+            ++scale;
+        }
+        scaledWidth = (int) Math.ceil((double) width / scale);
+        scaledHeight = (int) Math.ceil((double) height / scale);
+    }
+
+    public int func_78326_a() { return scaledWidth; }
+
+    public int func_78328_b() { return scaledHeight; }
 }

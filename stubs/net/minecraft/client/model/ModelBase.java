@@ -1,20 +1,36 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** A model: its parts (boxList) and texture size. Rendering draws nothing. */
 public abstract class ModelBase {
-    public ModelBase() {}
-    public int field_78089_u;
-    public int field_78090_t;
-    public boolean field_78091_s;
+    public float field_78095_p;
     public boolean field_78093_q;
-    public void func_178686_a(ModelBase p0) { }
-    public void func_78086_a(EntityLivingBase p0, float p1, float p2, float p3) { }
-    public void func_78087_a(float p0, float p1, float p2, float p3, float p4, float p5, Entity p6) { }
-    public void func_78088_a(Entity p0, float p1, float p2, float p3, float p4, float p5, float p6) { }
+    public boolean field_78091_s = true;
+    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+
+    public ModelBase() {}
+
+    /** render: draws nothing. */
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) { }
+
+    /** setRotationAngles */
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) { }
+
+    /** setLivingAnimations */
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) { }
+
+    /** setModelAttributes: copies swing progress, riding and child flags. */
+    public void func_178686_a(ModelBase model) {
+        field_78095_p = model.field_78095_p;
+        field_78093_q = model.field_78093_q;
+        field_78091_s = model.field_78091_s;
+    }
 }

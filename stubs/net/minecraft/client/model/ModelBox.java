@@ -1,10 +1,21 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.model;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** A box of a model part: its corners, grown by delta. */
 public class ModelBox {
-    public ModelBox(ModelRenderer p0, int p1, int p2, float p3, float p4, float p5, int p6, int p7, int p8, float p9, boolean p10) {}
+    public final float field_78252_a;
+    public final float field_78250_b;
+    public final float field_78251_c;
+    public final float field_78248_d;
+    public final float field_78249_e;
+    public final float field_78246_f;
+
+    public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+        field_78252_a = x - delta;
+        field_78250_b = y - delta;
+        field_78251_c = z - delta;
+        field_78248_d = x + dx + delta;
+        field_78249_e = y + dy + delta;
+        field_78246_f = z + dz + delta;
+    }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.model;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
 public class ModelZombie extends ModelBiped {
-    public ModelZombie() {}
+    public ModelZombie() {
+        super(0.0F, 0.0F, 64, 64);
+    }
 }

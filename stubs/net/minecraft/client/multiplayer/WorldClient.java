@@ -2,9 +2,8 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.World;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** The client world (isRemote true). */
 public class WorldClient extends World {
+    public WorldClient() { this.field_72995_K = true; }
 }

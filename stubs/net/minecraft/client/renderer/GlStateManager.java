@@ -1,27 +1,28 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.renderer;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** GL state changes; nothing is drawn, so they do nothing. */
 public class GlStateManager {
     public static void func_179094_E() { }
     public static void func_179108_z() { }
-    public static void func_179109_b(float p0, float p1, float p2) { }
-    public static void func_179112_b(int p0, int p1) { }
-    public static void func_179114_b(float p0, float p1, float p2, float p3) { }
+    public static void func_179109_b(float x, float y, float z) { }
+    public static void func_179112_b(int srcFactor, int dstFactor) { }
+    public static void func_179114_b(float angle, float x, float y, float z) { }
     public static void func_179119_h() { }
     public static void func_179121_F() { }
-    public static void func_179131_c(float p0, float p1, float p2, float p3) { }
-    public static void func_179137_b(double p0, double p1, double p2) { }
+    public static void func_179131_c(float red, float green, float blue, float alpha) { }
+    public static void func_179137_b(double x, double y, double z) { }
     public static void func_179142_g() { }
     public static void func_179147_l() { }
-    public static void func_179152_a(float p0, float p1, float p2) { }
+    public static void func_179152_a(float x, float y, float z) { }
     public static void func_187417_n() { }
-    public static void func_187431_e(int p0) { }
+    public static void func_187431_e(int mode) { }
+
     public enum SourceFactor {
-        ONE_MINUS_SRC_ALPHA, SRC_ALPHA;
-        public int field_187395_p;
+        ONE_MINUS_SRC_ALPHA(771), SRC_ALPHA(770);
+
+        public final int field_187395_p;
+
+        SourceFactor(int factor) { field_187395_p = factor; }
     }
 }

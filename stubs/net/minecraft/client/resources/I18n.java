@@ -1,10 +1,15 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.resources;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** Client translations: the same lang files as the server's; a missing key comes back as the key. */
 public class I18n {
-    public static String func_135052_a(String p0, Object... p1) { return null; }
+    /** format */
+    public static String func_135052_a(String key, Object... args) {
+        return net.minecraft.util.text.translation.I18n.func_74837_a(key, args);
+    }
+
+    /** hasKey */
+    public static boolean func_188566_a(String key) {
+        return net.minecraft.util.text.translation.I18n.func_94522_b(key);
+    }
 }

@@ -2,9 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityCreature {
+    public EntityAnimal(World world) {
+        super(world);
+    }
 }

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.util.math;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** Only used as a parameter type by the mod (pick-block). */
 public class RayTraceResult {
 }

@@ -1,11 +1,25 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.util.text;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import java.util.List;
 
+/** A chat text: its own content plus appended siblings. No styles. */
 public interface ITextComponent {
+    /** getFormattedText: each non-empty part followed by the reset code "\u00a7r", as the game writes it */
     String func_150254_d();
-    ITextComponent func_150257_a(ITextComponent p0);
+
+    /** appendSibling */
+    ITextComponent func_150257_a(ITextComponent component);
+
+    /** appendText */
+    ITextComponent func_150258_a(String text);
+
+    /** getUnformattedText: own content and all siblings */
+    String func_150260_c();
+
+    /** getUnformattedComponentText: own content only */
+    String func_150261_e();
+
+    /** getSiblings */
+    List<ITextComponent> func_150253_a();
 }

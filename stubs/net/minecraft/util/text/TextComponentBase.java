@@ -1,11 +1,42 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.util.text;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class TextComponentBase implements ITextComponent {
-    public String func_150254_d() { return null; }
-    public ITextComponent func_150257_a(ITextComponent c) { return this; }
+    protected List<ITextComponent> field_150264_a = new ArrayList<ITextComponent>(); // siblings
+
+    public ITextComponent func_150257_a(ITextComponent component) {
+        field_150264_a.add(component);
+        return this;
+    }
+
+    public ITextComponent func_150258_a(String text) {
+        return func_150257_a(new TextComponentString(text));
+    }
+
+    public List<ITextComponent> func_150253_a() { return field_150264_a; }
+
+    public String func_150260_c() {
+        StringBuilder sb = new StringBuilder(func_150261_e());
+        for (ITextComponent sibling : field_150264_a) sb.append(sibling.func_150260_c());
+        return sb.toString();
+    }
+
+    public String func_150254_d() {
+        StringBuilder sb = new StringBuilder();
+        appendOwnFormatted(sb);
+        for (ITextComponent sibling : field_150264_a) sb.append(sibling.func_150254_d());
+        return sb.toString();
+    }
+
+    /** This component's own parts, each followed by the reset code. */
+    protected void appendOwnFormatted(StringBuilder sb) {
+        String s = func_150261_e();
+        if (!s.isEmpty()) sb.append(s).append("\u00a7r");
+    }
+
+    @Override
+    public String toString() { return func_150260_c(); }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.util.text;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
 public class TextComponentString extends TextComponentBase {
-    public TextComponentString(String p0) {}
+    private final String text;
+
+    public TextComponentString(String text) { this.text = text; }
+
+    /** getText */
+    public String func_150265_g() { return text; }
+
+    public String func_150261_e() { return text; }
 }

@@ -2,9 +2,7 @@
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Posted on the client after registries are filled, for setting item models. */
 public class ModelRegistryEvent extends Event {
 }

@@ -1,12 +1,31 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.client.model;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Keeps the model name set for each item and metadata. */
 public class ModelLoader {
-    public static void setCustomModelResourceLocation(Item p0, int p1, ModelResourceLocation p2) { }
+    private static final Map<Item, Map<Integer, ModelResourceLocation>> CUSTOM_MODELS = new HashMap<Item, Map<Integer, ModelResourceLocation>>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+        if (item == null) {
+            throw new NullPointerException("item");
+        }
+        Map<Integer, ModelResourceLocation> byMeta = CUSTOM_MODELS.get(item);
+        if (byMeta == null) {
+            byMeta = new HashMap<Integer, ModelResourceLocation>();
+            CUSTOM_MODELS.put(item, byMeta);
+        }
+        byMeta.put(metadata, model);
+    }
+
+    /** The model set for the item and metadata, or null. */
+    public static ModelResourceLocation getCustomModelResourceLocation(Item item, int metadata) {
+        Map<Integer, ModelResourceLocation> byMeta = CUSTOM_MODELS.get(item);
+        return byMeta == null ? null : byMeta.get(metadata);
+    }
 }

@@ -1,16 +1,44 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.common.capabilities;
 
+import java.util.concurrent.Callable;
+
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** A registered capability: its name, storage and factory of default instances. */
 public class Capability<T> {
-    public Capability.IStorage<T> getStorage() { return null; }
+    private final String name;
+    private final IStorage<T> storage;
+    private final Callable<? extends T> factory;
+
+    Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
+        this.name = name;
+        this.storage = storage;
+        this.factory = factory;
+    }
+
+    public String getName() { return name; }
+
+    public IStorage<T> getStorage() { return storage; }
+
+    public NBTBase writeNBT(T instance, EnumFacing side) { return storage.writeNBT(this, instance, side); }
+
+    public void readNBT(T instance, EnumFacing side, NBTBase nbt) { storage.readNBT(this, instance, side, nbt); }
+
+    public T getDefaultInstance() {
+        try {
+            return factory.call();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> R cast(T instance) { return (R) instance; }
+
     public interface IStorage<T> {
-        void readNBT(Capability<T> p0, T p1, EnumFacing p2, NBTBase p3);
-        NBTBase writeNBT(Capability<T> p0, T p1, EnumFacing p2);
+        NBTBase writeNBT(Capability<T> capability, T instance, EnumFacing side);
+        void readNBT(Capability<T> capability, T instance, EnumFacing side, NBTBase nbt);
     }
 }

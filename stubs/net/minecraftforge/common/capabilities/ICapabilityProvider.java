@@ -1,9 +1,10 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.common.capabilities;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import net.minecraft.util.EnumFacing;
 
 public interface ICapabilityProvider {
+    boolean hasCapability(Capability<?> capability, EnumFacing facing);
+
+    <T> T getCapability(Capability<T> capability, EnumFacing facing);
 }

@@ -4,11 +4,14 @@ package net.minecraftforge.common.util;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Makes new armour and tool materials. */
 public class EnumHelper {
-    public static ItemArmor.ArmorMaterial addArmorMaterial(String p0, String p1, int p2, int[] p3, int p4, SoundEvent p5, float p6) { return null; }
-    public static Item.ToolMaterial addToolMaterial(String p0, int p1, int p2, float p3, float p4, int p5) { return null; }
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+        return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+    }
+
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
 }

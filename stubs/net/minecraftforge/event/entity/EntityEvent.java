@@ -3,10 +3,11 @@ package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.common.eventhandler.Event;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class EntityEvent extends Event {
-    public Entity getEntity() { return null; }
+    private final Entity entity;
+
+    public EntityEvent(Entity entity) { this.entity = entity; }
+
+    public Entity getEntity() { return entity; }
 }

@@ -2,11 +2,11 @@
 package net.minecraftforge.fml.client;
 
 import net.minecraft.client.Minecraft;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class FMLClientHandler {
-    public Minecraft getClient() { return null; }
-    public static FMLClientHandler instance() { return null; }
+    private static final FMLClientHandler INSTANCE = new FMLClientHandler();
+
+    public static FMLClientHandler instance() { return INSTANCE; }
+
+    public Minecraft getClient() { return Minecraft.func_71410_x(); }
 }

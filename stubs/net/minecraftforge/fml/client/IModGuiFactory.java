@@ -1,17 +1,28 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.fml.client;
 
+import java.util.Set;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Named by @Mod(guiFactory); builds the mod's config screen. */
 public interface IModGuiFactory {
-    GuiScreen createConfigGui(GuiScreen p0);
+    void initialize(Minecraft minecraftInstance);
+
     boolean hasConfigGui();
-    void initialize(Minecraft p0);
-    Set<IModGuiFactory.RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+    GuiScreen createConfigGui(GuiScreen parentScreen);
+
+    Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
     public static class RuntimeOptionCategoryElement {
+        public final String parent;
+        public final String child;
+
+        public RuntimeOptionCategoryElement(String parent, String child) {
+            this.parent = parent;
+            this.child = child;
+        }
     }
 }

@@ -88,6 +88,7 @@ public class BlockacyKain {
 		BlockacyKainEntities.addSpawns();
 		proxy.registerExtra();
 		proxy.initProxy();
+		proxy.loadGUI();
 
 		new BlockacyKainGuiHandler();
 		MinecraftForge.EVENT_BUS.register(new BlockacyKainPlayerTickHandler());

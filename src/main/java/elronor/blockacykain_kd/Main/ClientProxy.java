@@ -3,6 +3,7 @@ package elronor.blockacykain_kd.Main;
 import elronor.blockacykain_kd.Blocks.BlockGlyphDoor;
 import elronor.blockacykain_kd.Blocks.BlockacyKainBlocks;
 import elronor.blockacykain_kd.Events.BlockacyKainTickHandlerClient;
+import elronor.blockacykain_kd.Gui.GuiReaverHud;
 import elronor.blockacykain_kd.Items.BlockacyKainItems;
 import elronor.blockacykain_kd.Items.ItemBlockacyKainEggSpawner;
 import elronor.blockacykain_kd.Models.ModelBipedNew;
@@ -65,7 +66,7 @@ public class ClientProxy extends CommonProxy
     @Override
     public void loadGUI()
     {
-
+        MinecraftForge.EVENT_BUS.register(new GuiReaverHud(Minecraft.func_71410_x()));
     }
 
     /**

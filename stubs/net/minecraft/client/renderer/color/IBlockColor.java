@@ -4,10 +4,7 @@ package net.minecraft.client.renderer.color;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public interface IBlockColor {
-    int func_186720_a(IBlockState p0, IBlockAccess p1, BlockPos p2, int p3);
+    int func_186720_a(IBlockState state, IBlockAccess world, BlockPos pos, int tintIndex);
 }

@@ -2,10 +2,7 @@
 package net.minecraft.client.renderer.color;
 
 import net.minecraft.item.ItemStack;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public interface IItemColor {
-    int func_186726_a(ItemStack p0, int p1);
+    int func_186726_a(ItemStack stack, int tintIndex);
 }

@@ -3,17 +3,35 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** An entity renderer. It is made and kept; drawing does nothing. */
 public abstract class Render<T extends Entity> {
-    public Render(RenderManager p0) {}
-    protected boolean field_188301_f;
+    protected final RenderManager field_76990_c;
     protected float field_76989_e;
-    public void func_110776_a(ResourceLocation p0) { }
-    protected boolean func_180548_c(T p0) { return false; }
-    protected int func_188298_c(T p0) { return 0; }
-    public void func_76986_a(T p0, double p1, double p2, double p3, float p4, float p5) { }
-    protected abstract ResourceLocation func_110775_a(T p0);
+    protected boolean field_188301_f;
+
+    protected Render(RenderManager renderManager) {
+        field_76990_c = renderManager;
+    }
+
+    /** doRender: draws nothing. */
+    public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) { }
+
+    protected abstract ResourceLocation func_110775_a(T entity);
+
+    /** bindEntityTexture: true when the entity has a texture to bind. */
+    protected boolean func_180548_c(T entity) {
+        ResourceLocation texture = func_110775_a(entity);
+        if (texture == null) {
+            return false;
+        }
+        func_110776_a(texture);
+        return true;
+    }
+
+    /** bindTexture */
+    public void func_110776_a(ResourceLocation location) { }
+
+    /** getTeamColor: white without a team. */
+    protected int func_188298_c(T entity) { return 16777215; }
 }

@@ -2,10 +2,8 @@
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Binds textures for drawing; nothing is drawn, so binding does nothing. */
 public class TextureManager {
-    public void func_110577_a(ResourceLocation p0) { }
+    public void func_110577_a(ResourceLocation resource) { }
 }

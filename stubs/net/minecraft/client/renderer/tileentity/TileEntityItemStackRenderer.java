@@ -2,11 +2,13 @@
 package net.minecraft.client.renderer.tileentity;
 
 import net.minecraft.item.ItemStack;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Draws items whose model asks for it; the base draws nothing. */
 public class TileEntityItemStackRenderer {
+    public static TileEntityItemStackRenderer field_147719_a = new TileEntityItemStackRenderer();
+
     public TileEntityItemStackRenderer() {}
-    public void func_179022_a(ItemStack p0) { }
+
+    /** renderByItem */
+    public void func_179022_a(ItemStack stack) { }
 }

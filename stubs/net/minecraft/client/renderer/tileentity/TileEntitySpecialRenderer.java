@@ -3,12 +3,14 @@ package net.minecraft.client.renderer.tileentity;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** A tile entity renderer. It is bound and kept; drawing does nothing. */
 public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
     public TileEntitySpecialRenderer() {}
-    protected void func_147499_a(ResourceLocation p0) { }
-    public void func_192841_a(T p0, double p1, double p2, double p3, float p4, int p5, float p6) { }
+
+    /** render: draws nothing. */
+    public void func_192841_a(T te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) { }
+
+    /** bindTexture */
+    protected void func_147499_a(ResourceLocation location) { }
 }

@@ -1,10 +1,19 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
 public interface IAttribute {
+    /** getName */
     String func_111108_a();
+
+    /** clampValue */
+    double func_111109_a(double value);
+
+    /** getDefaultValue */
+    double func_111110_b();
+
+    /** getShouldWatch */
+    boolean func_111111_c();
+
+    /** getParent */
+    IAttribute func_180372_d();
 }

@@ -3,10 +3,14 @@ package net.minecraftforge.event.entity.item;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraftforge.event.entity.EntityEvent;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class ItemEvent extends EntityEvent {
-    public EntityItem getEntityItem() { return null; }
+    private final EntityItem entityItem;
+
+    public ItemEvent(EntityItem itemEntity) {
+        super(itemEntity);
+        entityItem = itemEntity;
+    }
+
+    public EntityItem getEntityItem() { return entityItem; }
 }

@@ -1,11 +1,18 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
+@Cancelable
 public class LivingDeathEvent extends LivingEvent {
-    public DamageSource getSource() { return null; }
+    private final DamageSource source;
+
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
+        super(entity);
+        this.source = source;
+    }
+
+    public DamageSource getSource() { return source; }
 }

@@ -3,14 +3,26 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.event.entity.EntityEvent;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class LivingEvent extends EntityEvent {
-    public EntityLivingBase getEntityLiving() { return null; }
-    public static class LivingJumpEvent extends LivingEvent {
+    private final EntityLivingBase entityLiving;
+
+    public LivingEvent(EntityLivingBase entity) {
+        super(entity);
+        entityLiving = entity;
     }
+
+    public EntityLivingBase getEntityLiving() { return entityLiving; }
+
+    /** Posted at the start of each living update; canceling skips the update. */
+    @Cancelable
     public static class LivingUpdateEvent extends LivingEvent {
+        public LivingUpdateEvent(EntityLivingBase e) { super(e); }
+    }
+
+    /** Posted when an entity jumps. Not cancelable. */
+    public static class LivingJumpEvent extends LivingEvent {
+        public LivingJumpEvent(EntityLivingBase e) { super(e); }
     }
 }

@@ -1,13 +1,24 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
+@Cancelable
 public class LivingHurtEvent extends LivingEvent {
-    public float getAmount() { return 0; }
-    public DamageSource getSource() { return null; }
-    public void setAmount(float p0) { }
+    private final DamageSource source;
+    private float amount;
+
+    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) {
+        super(entity);
+        this.source = source;
+        this.amount = amount;
+    }
+
+    public DamageSource getSource() { return source; }
+
+    public float getAmount() { return amount; }
+
+    public void setAmount(float amount) { this.amount = amount; }
 }

@@ -3,14 +3,30 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class PlayerEvent extends LivingEvent {
-    public EntityPlayer getEntityPlayer() { return null; }
+    private final EntityPlayer entityPlayer;
+
+    public PlayerEvent(EntityPlayer player) {
+        super(player);
+        entityPlayer = player;
+    }
+
+    public EntityPlayer getEntityPlayer() { return entityPlayer; }
+
+    /** Posted on the server when a player is replaced by a new one (respawn or return from the End). */
     public static class Clone extends PlayerEvent {
-        public EntityPlayer getOriginal() { return null; }
-        public boolean isWasDeath() { return false; }
+        private final EntityPlayer original;
+        private final boolean wasDeath;
+
+        public Clone(EntityPlayer newPlayer, EntityPlayer oldPlayer, boolean wasDeath) {
+            super(newPlayer);
+            this.original = oldPlayer;
+            this.wasDeath = wasDeath;
+        }
+
+        public EntityPlayer getOriginal() { return original; }
+
+        public boolean isWasDeath() { return wasDeath; }
     }
 }

@@ -2,12 +2,32 @@
 package net.minecraftforge.fml.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class ConfigChangedEvent extends Event {
-    public String getModID() { return null; }
+    private final String modID;
+    private final String configID;
+    private final boolean isWorldRunning;
+    private final boolean requiresMcRestart;
+
+    public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
+        this.modID = modID;
+        this.configID = configID;
+        this.isWorldRunning = isWorldRunning;
+        this.requiresMcRestart = requiresMcRestart;
+    }
+
+    public String getModID() { return modID; }
+
+    public String getConfigID() { return configID; }
+
+    public boolean isWorldRunning() { return isWorldRunning; }
+
+    public boolean isRequiresMcRestart() { return requiresMcRestart; }
+
+    /** Posted when the Done button of a config screen is pressed. */
     public static class OnConfigChangedEvent extends ConfigChangedEvent {
+        public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
+            super(modID, configID, isWorldRunning, requiresMcRestart);
+        }
     }
 }

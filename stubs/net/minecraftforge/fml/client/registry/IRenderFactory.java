@@ -4,10 +4,7 @@ package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public interface IRenderFactory<T extends Entity> {
-    Render<? super T> createRenderFor(RenderManager p0);
+    Render<? super T> createRenderFor(RenderManager manager);
 }

@@ -1,11 +1,18 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraft.command.CommandHandler;
+import net.minecraft.command.ICommand;
 import net.minecraft.server.MinecraftServer;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class FMLServerStartingEvent extends FMLEvent {
-    public MinecraftServer getServer() { return null; }
+    private final MinecraftServer server;
+
+    public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
+
+    public MinecraftServer getServer() { return server; }
+
+    public void registerServerCommand(ICommand command) {
+        ((CommandHandler) server.func_71187_D()).func_71560_a(command);
+    }
 }

@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
+/** Handlers run from HIGHEST to LOWEST. */
 public enum EventPriority {
-    LOWEST, NORMAL;
+    HIGHEST, HIGH, NORMAL, LOW, LOWEST;
 }

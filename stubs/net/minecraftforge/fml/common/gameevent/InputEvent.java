@@ -2,11 +2,9 @@
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class InputEvent extends Event {
+    /** Posted on the client after a key changed state. */
     public static class KeyInputEvent extends InputEvent {
     }
 }

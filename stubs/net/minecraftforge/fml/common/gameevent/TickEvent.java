@@ -2,20 +2,46 @@
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.eventhandler.Event;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class TickEvent extends Event {
-    public final TickEvent.Phase phase = null;
+    public final Type type;
+    public final Side side;
+    public final Phase phase;
+
+    public TickEvent(Type type, Side side, Phase phase) {
+        this.type = type;
+        this.side = side;
+        this.phase = phase;
+    }
+
+    public enum Type {
+        PLAYER, RENDER;
+    }
+
     public enum Phase {
-        START;
+        START, END;
     }
+
+    /** Posted before (START) and after (END) each player update, on the player's side. */
     public static class PlayerTickEvent extends TickEvent {
-        public final EntityPlayer player = null;
+        public final EntityPlayer player;
+
+        public PlayerTickEvent(Phase phase, EntityPlayer player) {
+            super(Type.PLAYER, player instanceof EntityPlayerMP ? Side.SERVER : Side.CLIENT, phase);
+            this.player = player;
+        }
     }
+
+    /** Posted on the client around each drawn frame. */
     public static class RenderTickEvent extends TickEvent {
-        public float renderTickTime;
+        public final float renderTickTime;
+
+        public RenderTickEvent(Phase phase, float renderTickTime) {
+            super(Type.RENDER, Side.CLIENT, phase);
+            this.renderTickTime = renderTickTime;
+        }
     }
 }

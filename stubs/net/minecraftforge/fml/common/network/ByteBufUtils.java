@@ -1,13 +1,38 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.fml.common.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.nbt.NBTTagCompound;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import java.io.IOException;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
+
+/** NBT compounds in a buffer, in the binary NBT form; a null compound is one 0 byte. */
 public class ByteBufUtils {
-    public static NBTTagCompound readTag(ByteBuf p0) { return null; }
-    public static void writeTag(ByteBuf p0, NBTTagCompound p1) { }
+    public static void writeTag(ByteBuf to, NBTTagCompound tag) {
+        if (tag == null) {
+            to.writeByte(0);
+            return;
+        }
+        try {
+            CompressedStreamTools.func_74800_a(tag, new ByteBufOutputStream(to));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static NBTTagCompound readTag(ByteBuf from) {
+        int start = from.readerIndex();
+        if (from.readByte() == 0) {
+            return null;
+        }
+        from.readerIndex(start);
+        try {
+            return CompressedStreamTools.func_152456_a(new ByteBufInputStream(from));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

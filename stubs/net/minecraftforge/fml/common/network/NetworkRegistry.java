@@ -1,12 +1,30 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.fml.common.network;
 
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public enum NetworkRegistry {
     INSTANCE;
-    public SimpleNetworkWrapper newSimpleChannel(String p0) { return null; }
+
+    private final Map<String, SimpleNetworkWrapper> channels = new HashMap<String, SimpleNetworkWrapper>();
+    private final Map<Object, IGuiHandler> guiHandlers = new IdentityHashMap<Object, IGuiHandler>();
+
+    public SimpleNetworkWrapper newSimpleChannel(String name) {
+        if (channels.containsKey(name)) {
+            throw new RuntimeException("That channel is already registered: " + name);
+        }
+        SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
+        channels.put(name, channel);
+        return channel;
+    }
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) {
+        guiHandlers.put(mod, handler);
+    }
+
+    public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 }

@@ -1,16 +1,112 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.fml.common.registry;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Keeps tile entity classes and crafting recipes in lists that can be read back. Crafting itself is not rebuilt. */
 public class GameRegistry {
-    public static void addShapedRecipe(ResourceLocation p0, ResourceLocation p1, ItemStack p2, Object... p3) { }
-    public static void addShapelessRecipe(ResourceLocation p0, ResourceLocation p1, ItemStack p2, Ingredient... p3) { }
-    public static void registerTileEntity(Class<? extends TileEntity> p0, ResourceLocation p1) { }
+    private static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new LinkedHashMap<ResourceLocation, Class<? extends TileEntity>>();
+    private static final Map<ResourceLocation, Object> RECIPES = new LinkedHashMap<ResourceLocation, Object>();
+
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+        TILE_ENTITIES.put(key, tileEntityClass);
+    }
+
+    public static Map<ResourceLocation, Class<? extends TileEntity>> getTileEntities() {
+        return Collections.unmodifiableMap(TILE_ENTITIES);
+    }
+
+    /**
+     * params: optional Boolean (mirrored), then the pattern rows (Strings or one String[]), then
+     * pairs of a Character and its ingredient (Item, Block, ItemStack or Ingredient).
+     */
+    public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
+        int idx = 0;
+        boolean mirrored = true;
+        if (params[idx] instanceof Boolean) {
+            mirrored = (Boolean) params[idx++];
+        }
+        List<String> pattern = new ArrayList<String>();
+        if (params[idx] instanceof String[]) {
+            pattern.addAll(Arrays.asList((String[]) params[idx++]));
+        } else {
+            while (params[idx] instanceof String) {
+                pattern.add((String) params[idx++]);
+            }
+        }
+        Map<Character, Object> key = new LinkedHashMap<Character, Object>();
+        for (; idx < params.length; idx += 2) {
+            Object in = idx + 1 < params.length ? params[idx + 1] : null;
+            if (!(params[idx] instanceof Character) || in == null) {
+                throw new IllegalArgumentException("Invalid shaped recipe " + name + ": " + Arrays.toString(params));
+            }
+            key.put((Character) params[idx], in);
+        }
+        for (String row : pattern) {
+            for (char c : row.toCharArray()) {
+                if (c != ' ' && !key.containsKey(c)) {
+                    throw new IllegalArgumentException("Pattern references symbol '" + c + "' but it's not defined in the key (" + name + ")");
+                }
+            }
+        }
+        add(name, new ShapedRecipe(name, group, output, pattern, key, mirrored));
+    }
+
+    public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
+        add(name, new ShapelessRecipe(name, group, output, Arrays.asList(params)));
+    }
+
+    private static void add(ResourceLocation name, Object recipe) {
+        if (RECIPES.containsKey(name)) {
+            throw new IllegalArgumentException("The name " + name + " has been registered twice");
+        }
+        RECIPES.put(name, recipe);
+    }
+
+    /** Every recipe by name, in the order added: ShapedRecipe or ShapelessRecipe values. */
+    public static Map<ResourceLocation, Object> getRecipes() {
+        return Collections.unmodifiableMap(RECIPES);
+    }
+
+    public static class ShapedRecipe {
+        public final ResourceLocation name;
+        public final ResourceLocation group;
+        public final ItemStack output;
+        public final List<String> pattern;
+        public final Map<Character, Object> key;
+        public final boolean mirrored;
+
+        ShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, List<String> pattern, Map<Character, Object> key, boolean mirrored) {
+            this.name = name;
+            this.group = group;
+            this.output = output;
+            this.pattern = Collections.unmodifiableList(pattern);
+            this.key = Collections.unmodifiableMap(key);
+            this.mirrored = mirrored;
+        }
+    }
+
+    public static class ShapelessRecipe {
+        public final ResourceLocation name;
+        public final ResourceLocation group;
+        public final ItemStack output;
+        public final List<Ingredient> ingredients;
+
+        ShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, List<Ingredient> ingredients) {
+            this.name = name;
+            this.group = group;
+            this.output = output;
+            this.ingredients = Collections.unmodifiableList(ingredients);
+        }
+    }
 }

@@ -3,10 +3,7 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
-    public LayerBipedArmor(RenderLivingBase<?> p0) {}
+    public LayerBipedArmor(RenderLivingBase<?> renderer) { super(renderer); }
 }

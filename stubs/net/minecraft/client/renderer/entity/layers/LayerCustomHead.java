@@ -3,12 +3,14 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.EntityLivingBase;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Worn-head layer; it keeps the head part and draws nothing. */
 public class LayerCustomHead implements LayerRenderer<EntityLivingBase> {
-    public void func_177141_a(EntityLivingBase e, float a, float b, float c, float d, float f, float g, float h) { }
+    private final ModelRenderer modelRenderer;
+
+    public LayerCustomHead(ModelRenderer head) { modelRenderer = head; }
+
+    public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) { }
+
     public boolean func_177142_b() { return false; }
-    public LayerCustomHead(ModelRenderer p0) {}
 }

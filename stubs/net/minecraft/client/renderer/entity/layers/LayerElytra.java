@@ -3,12 +3,14 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
+/** Elytra layer; it keeps its renderer and draws nothing. */
 public class LayerElytra implements LayerRenderer<EntityLivingBase> {
-    public void func_177141_a(EntityLivingBase e, float a, float b, float c, float d, float f, float g, float h) { }
+    protected final RenderLivingBase<?> renderPlayer;
+
+    public LayerElytra(RenderLivingBase<?> renderer) { renderPlayer = renderer; }
+
+    public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) { }
+
     public boolean func_177142_b() { return false; }
-    public LayerElytra(RenderLivingBase<?> p0) {}
 }

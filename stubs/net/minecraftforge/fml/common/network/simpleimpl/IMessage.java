@@ -2,11 +2,9 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public interface IMessage {
-    void fromBytes(ByteBuf p0);
-    void toBytes(ByteBuf p0);
+    void fromBytes(ByteBuf buf);
+
+    void toBytes(ByteBuf buf);
 }

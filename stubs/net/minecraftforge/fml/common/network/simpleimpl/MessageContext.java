@@ -2,10 +2,17 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.NetHandlerPlayServer;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
+import net.minecraftforge.fml.relauncher.Side;
 
+/** Where a message was received: the side, and on the server the sender's connection. */
 public class MessageContext {
-    public NetHandlerPlayServer getServerHandler() { return null; }
+    public final Side side;
+    private final NetHandlerPlayServer serverHandler;
+
+    public MessageContext(NetHandlerPlayServer serverHandler, Side side) {
+        this.serverHandler = serverHandler;
+        this.side = side;
+    }
+
+    public NetHandlerPlayServer getServerHandler() { return serverHandler; }
 }

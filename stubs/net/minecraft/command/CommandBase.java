@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraft.command;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentTranslation;
+
+public abstract class CommandBase implements ICommand {
+    /** getRequiredPermissionLevel */
+    public int func_82362_a() { return 4; }
+
+    public List<String> func_71514_a() { return Collections.<String>emptyList(); }
+
+    public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+        return sender.func_70003_b(func_82362_a(), func_71517_b());
+    }
+
+    public int compareTo(ICommand other) { return func_71517_b().compareTo(other.func_71517_b()); }
+
+    /** getCommandSenderAsPlayer */
+    public static EntityPlayerMP func_71521_c(ICommandSender sender) throws PlayerNotFoundException {
+        if (sender instanceof EntityPlayerMP) {
+            return (EntityPlayerMP) sender;
+        }
+        throw new PlayerNotFoundException("commands.generic.player.unspecified");
+    }
+
+    /** getPlayer: the online player of that name */
+    public static EntityPlayerMP func_184888_a(MinecraftServer server, ICommandSender sender, String target) throws PlayerNotFoundException {
+        EntityPlayerMP player = server.func_184103_al().func_152612_a(target);
+        if (player == null) {
+            throw new PlayerNotFoundException("commands.generic.player.notFound", target);
+        }
+        return player;
+    }
+
+    /** notifyCommandListener: tells the sender the result. */
+    public static void func_152373_a(ICommandSender sender, ICommand command, String translationKey, Object... translationArgs) {
+        sender.func_145747_a(new TextComponentTranslation(translationKey, translationArgs));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
+package net.minecraft.command;
+
+public class PlayerNotFoundException extends CommandException {
+    public PlayerNotFoundException(String message, Object... replacements) {
+        super(message, replacements);
+    }
+}

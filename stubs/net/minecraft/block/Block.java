@@ -235,6 +235,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** updateTick: scheduled update */
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) { }
 
+    /** randomTick: the updateTick unless overridden */
+    public void func_180645_a(World world, BlockPos pos, IBlockState state, Random rand) { func_180650_b(world, pos, state, rand); }
+
     /** onBlockAdded */
     public void func_176213_c(World world, BlockPos pos, IBlockState state) { }
 

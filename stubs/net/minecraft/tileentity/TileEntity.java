@@ -71,6 +71,14 @@ public abstract class TileEntity implements ICapabilityProvider {
     /** validate */
     public void func_145829_t() { this.field_145846_f = false; }
 
+    /**
+     * Forge: whether a change of state at pos drops this tile entity. Minecraft's own tile entities
+     * go only when the block changes; a mod's go on any change of state.
+     */
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+        return getClass().getName().startsWith("net.minecraft.") ? oldState.func_177230_c() != newState.func_177230_c() : oldState != newState;
+    }
+
     /** getUpdateTag: the full saved tag */
     public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -30,8 +31,9 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 /**
  * A world held in memory: block states by position (absent = air), tile entities, scheduled block
- * updates, entities, a random source and the clock. tick() runs due scheduled updates, then
- * tickable tile entities, then entity updates, then drops dead entities and advances the clock.
+ * updates, entities, a random source and the clock. tick() advances the clock, then runs due
+ * scheduled updates, random block ticks, tickable tile entities and entity updates, then drops
+ * dead entities.
  * Sounds and particles do nothing.
  */
 public abstract class World implements IBlockAccess, ICapabilityProvider {
@@ -48,6 +50,8 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
     private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
     private final List<ScheduledUpdate> scheduled = new ArrayList<ScheduledUpdate>();
     private final Set<ScheduledUpdate> pending = new HashSet<ScheduledUpdate>();
+    /** positions whose block ticks randomly */
+    private final Set<BlockPos> randomTicking = new LinkedHashSet<BlockPos>();
     private long scheduledCount;
     private long totalTime;
     private long worldTime;
@@ -62,8 +66,9 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 
     /**
      * setBlockState. Stores the state; when the block changes, the old block's breakBlock runs and
-     * then the new block's onBlockAdded. A tile entity is dropped when the block changes or the
-     * new state has none, and created through the block when the state has one and none is there.
+     * then the new block's onBlockAdded. A tile entity is dropped when its shouldRefresh says so (a
+     * mod's on any change of state), and created through the block when the state has one and
+     * none is there.
      * With flags & 1 the six neighbours get neighborChanged. Returns false when nothing changed.
      */
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
@@ -74,9 +79,12 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
 
         if (newBlock == Blocks.field_150350_a) states.remove(pos);
         else states.put(pos, state);
+        if (newBlock.func_149653_t()) randomTicking.add(pos);
+        else randomTicking.remove(pos);
 
         if (oldBlock != newBlock) oldBlock.func_180663_b(this, pos, old);
-        if (tileEntities.containsKey(pos) && (oldBlock != newBlock || !newBlock.hasTileEntity(state))) func_175713_t(pos);
+        TileEntity oldTe = tileEntities.get(pos);
+        if (oldTe != null && oldTe.shouldRefresh(this, pos, old, state)) func_175713_t(pos);
         if (oldBlock != newBlock) newBlock.func_176213_c(this, pos, state);
 
         IBlockState now = func_180495_p(pos);
@@ -211,6 +219,8 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
     // ---- the tick ----
 
     public void tick() {
+        totalTime++;
+        worldTime++;
         List<ScheduledUpdate> due = new ArrayList<ScheduledUpdate>();
         for (Iterator<ScheduledUpdate> it = scheduled.iterator(); it.hasNext();) {
             ScheduledUpdate u = it.next();
@@ -224,6 +234,17 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
         for (ScheduledUpdate u : due) {
             IBlockState state = func_180495_p(u.pos);
             if (state.func_177230_c() == u.block) u.block.func_180650_b(this, u.pos, state, field_73012_v);
+        }
+
+        // Random block ticks (server): the game picks 3 blocks of each 16x16x16 section a tick, so
+        // each block that ticks randomly gets one with a chance of 3 in 4096.
+        if (!field_72995_K) {
+            for (BlockPos pos : new ArrayList<BlockPos>(randomTicking)) {
+                if (field_73012_v.nextInt(4096) < 3) {
+                    IBlockState state = func_180495_p(pos);
+                    if (state.func_177230_c().func_149653_t()) state.func_177230_c().func_180645_a(this, pos, state, field_73012_v);
+                }
+            }
         }
 
         for (TileEntity te : new ArrayList<TileEntity>(tileEntities.values())) {
@@ -242,9 +263,6 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
                 field_73010_i.remove(e);
             }
         }
-
-        totalTime++;
-        worldTime++;
     }
 
     // ---- effects (do nothing) ----

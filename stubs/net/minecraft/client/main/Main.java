@@ -27,7 +27,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        Object mod = Loader.instance().loadMod();
+        // The mod loads once per JVM: a start in a JVM that already loaded it (a test) goes on with it.
+        Object mod = Loader.instance().getMod() != null ? Loader.instance().getMod() : Loader.instance().loadMod();
         Mod info = mod.getClass().getAnnotation(Mod.class);
         MinecraftServer server = Loader.instance().getServer();
         server.joinPlayer(args.length > 0 ? args[0] : "Player");

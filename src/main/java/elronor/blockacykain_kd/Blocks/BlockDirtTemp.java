@@ -51,9 +51,8 @@ public class BlockDirtTemp extends BlockBase {
 			
 		}else if(meta == 2){
 
-			// Removal needs more than 300 ticks since the stored time. An earlier tick does
-			// nothing.
-			if(world.func_82737_E() > tick + 300){
+			// Removal needs 300 ticks since the stored time. An earlier tick does nothing.
+			if(world.func_82737_E() >= tick + 300){
 				
 				for(int x = -1; x < 2; x++){
 					

@@ -60,7 +60,9 @@ public class BlockFireSconce extends BlockContainer implements IBlockacyKain
         BlockacyKain.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
     }
     
-    public boolean canProvidePower() {
+    @Override
+    public boolean func_149744_f(IBlockState state) {
+    	// The game asks this before reading the power; both variants say yes, the lit one gives 5.
     	return true;
     }
     

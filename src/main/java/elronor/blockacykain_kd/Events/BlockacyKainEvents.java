@@ -161,7 +161,8 @@ public class BlockacyKainEvents
                 if (event.getSource().func_76346_g() instanceof EntityPlayer)
                 {
                     EntityPlayer player = (EntityPlayer) event.getSource().func_76346_g();
-                    ItemStack held = player.func_184607_cu();
+                    // The reaver held in the main hand; a reaver is never the item in use.
+                    ItemStack held = player.func_184614_ca();
                     if (held != null)
                     {
                         if (held.func_77973_b() instanceof ItemSoulReaver)

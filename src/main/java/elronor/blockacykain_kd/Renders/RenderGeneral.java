@@ -90,6 +90,8 @@ public class RenderGeneral extends RenderLiving {
 	protected void func_77041_b(EntityLivingBase entityliving, float partialTicks) {
 		preRenderScale(entityliving, partialTicks);
 		preRenderColour(entityliving);
+		// Blends the model so a ghost is drawn see-through.
+		preRenderGhost(entityliving);
 	}
 
 	@Override

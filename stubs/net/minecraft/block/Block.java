@@ -56,11 +56,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected float field_149781_w;    // blockResistance
     protected boolean field_149789_z;  // needsRandomTick
     protected SoundType field_149762_H = SoundType.field_185851_d; // blockSoundType
-    protected float field_149765_K = 0.6F; // slipperiness
     private CreativeTabs creativeTab;
     private String unlocalizedName;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -75,9 +72,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** createBlockState: no properties unless overridden */
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[0]); }
 
-    /** getBlockState (the container) */
-    public BlockStateContainer func_176194_O() { return field_176227_L; }
-
     /** getDefaultState */
     public final IBlockState func_176223_P() { return defaultBlockState; }
 
@@ -87,11 +81,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** getStateFromMeta: the default state unless overridden */
     public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 
-    /** getMetaFromState: 0 for a block without properties; a block with properties must override. */
-    public int func_176201_c(IBlockState state) {
-        if (state.func_177227_a().isEmpty()) return 0;
-        throw new IllegalArgumentException("Don't know how to convert " + state + " back into data");
-    }
+    /** getMetaFromState: 0 unless overridden (a block with properties overrides it) */
+    public int func_176201_c(IBlockState state) { return 0; }
 
     /** getStateId: block number plus meta shifted by 12 */
     public static int func_176210_f(IBlockState state) {
@@ -207,18 +198,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** getUnlocalizedName: "tile." + name */
     public String func_149739_a() { return "tile." + unlocalizedName; }
 
-    public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
-    }
+    /** setHarvestLevel (Forge): nothing digs here */
+    public void setHarvestLevel(String toolClass, int level) { }
 
-    public String getHarvestTool(IBlockState state) { return harvestTool; }
-
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-
-    public void setDefaultSlipperiness(float value) { this.field_149765_K = value; }
-
-    public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) { return field_149765_K; }
+    /** setDefaultSlipperiness (Forge): nothing slides here */
+    public void setDefaultSlipperiness(float value) { }
 
     // ---- tile entities ----
 
@@ -343,15 +327,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 
     /** canSilkHarvest */
-    protected boolean func_149700_E() {
-        IBlockState state = func_176223_P();
-        return func_149686_d(state) && !hasTileEntity(state);
-    }
+    protected boolean func_149700_E() { return false; }
 
-    /** The block's item with meta 0, or the empty stack when it has no item. */
+    /** getPickBlock (Forge): the block's item */
     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-        Item item = Item.func_150898_a(this);
-        return item == null ? ItemStack.field_190927_a : new ItemStack(item, 1, 0);
+        return new ItemStack(this);
     }
 
     // ---- drawing (kept, draws nothing) ----
@@ -370,7 +350,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) { return state.func_185914_p(); }
-
-    @Override
-    public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

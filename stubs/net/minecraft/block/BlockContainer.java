@@ -3,16 +3,12 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** A block whose tile entity comes from func_149915_a (it has one in every state). */
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
     public BlockContainer(Material material) { super(material); }
-
-    @Override
-    public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.INVISIBLE; }
 
     /** breakBlock: also drops the tile entity */
     @Override

@@ -31,15 +31,8 @@ public abstract class BlockSlab extends Block {
     public abstract Comparable<?> func_185674_a(ItemStack stack);
 
     public enum EnumBlockHalf implements IStringSerializable {
-        TOP("top"), BOTTOM("bottom");
+        TOP, BOTTOM;
 
-        private final String name;
-
-        EnumBlockHalf(String name) { this.name = name; }
-
-        public String func_176610_l() { return name; }
-
-        @Override
-        public String toString() { return name; }
+        public String func_176610_l() { return name().toLowerCase(); }
     }
 }

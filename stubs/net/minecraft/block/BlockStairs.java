@@ -55,28 +55,14 @@ public class BlockStairs extends Block {
     }
 
     public enum EnumHalf implements IStringSerializable {
-        TOP("top"), BOTTOM("bottom");
+        TOP, BOTTOM;
 
-        private final String name;
-
-        EnumHalf(String name) { this.name = name; }
-
-        public String func_176610_l() { return name; }
-
-        @Override
-        public String toString() { return name; }
+        public String func_176610_l() { return name().toLowerCase(); }
     }
 
     public enum EnumShape implements IStringSerializable {
-        STRAIGHT("straight"), INNER_LEFT("inner_left"), INNER_RIGHT("inner_right"), OUTER_LEFT("outer_left"), OUTER_RIGHT("outer_right");
+        STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
 
-        private final String name;
-
-        EnumShape(String name) { this.name = name; }
-
-        public String func_176610_l() { return name; }
-
-        @Override
-        public String toString() { return name; }
+        public String func_176610_l() { return name().toLowerCase(); }
     }
 }

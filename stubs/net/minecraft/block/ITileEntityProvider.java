@@ -3,9 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public interface ITileEntityProvider {
     TileEntity func_149915_a(World p0, int p1);

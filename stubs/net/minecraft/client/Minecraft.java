@@ -17,10 +17,7 @@ import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.IThreadListener;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 /**
@@ -28,7 +25,7 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
  * screen, and, once a player has joined the integrated server, its own world and player (with
  * the server player's entity id). Nothing is drawn.
  */
-public class Minecraft implements IThreadListener {
+public class Minecraft {
     private static Minecraft instance;
 
     public final GameSettings field_71474_y = new GameSettings();
@@ -43,7 +40,6 @@ public class Minecraft implements IThreadListener {
     private final BlockColors blockColors = new BlockColors();
     private final ItemColors itemColors = new ItemColors();
     private RenderManager renderManager;
-    private float renderPartialTicks;
 
     /** getMinecraft */
     public static synchronized Minecraft func_71410_x() {
@@ -59,9 +55,6 @@ public class Minecraft implements IThreadListener {
         return local != null && serverPlayer != null && local.func_145782_y() == serverPlayer.func_145782_y();
     }
 
-    /** getIntegratedServer */
-    public MinecraftServer func_71401_C() { return Loader.instance().getServer(); }
-
     public TextureManager func_110434_K() { return textureManager; }
 
     public BlockColors func_184125_al() { return blockColors; }
@@ -71,22 +64,19 @@ public class Minecraft implements IThreadListener {
     /** getRenderManager: made on first use from the registered render factories. */
     public RenderManager func_175598_ae() {
         if (renderManager == null) {
-            renderManager = new RenderManager(textureManager);
+            renderManager = new RenderManager();
         }
         return renderManager;
     }
 
-    /** getRenderPartialTicks */
-    public float func_184121_ak() { return renderPartialTicks; }
+    /** getRenderPartialTicks: no frames are drawn here */
+    public float func_184121_ak() { return 0.0F; }
 
     /** addScheduledTask: runs it at once */
     public ListenableFuture<Object> func_152344_a(Runnable task) {
         task.run();
         return Futures.<Object>immediateFuture(null);
     }
-
-    /** isCallingFromMinecraftThread */
-    public boolean func_152345_ab() { return true; }
 
     /** displayGuiScreen: closes the current screen and opens the new one at the GUI size (null closes). */
     public void func_147108_a(GuiScreen screen) {
@@ -103,25 +93,14 @@ public class Minecraft implements IThreadListener {
         }
     }
 
-    /**
-     * A key press and release. With a screen open the screen gets the key; otherwise the bindings
-     * of that key are pressed, KeyInputEvent is posted, then they are released and it is posted again.
-     */
+    /** A key press. With a screen open the screen gets the key; otherwise the bindings of that key are pressed and KeyInputEvent is posted. */
     public void pressKey(int keyCode) {
         if (field_71462_r != null) {
             field_71462_r.typeKey((char) 0, keyCode);
             return;
         }
         for (KeyBinding key : field_71474_y.field_74324_K) {
-            if (key.func_151463_i() == keyCode) {
-                key.setPressed(true);
-            }
-        }
-        MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
-        for (KeyBinding key : field_71474_y.field_74324_K) {
-            if (key.func_151463_i() == keyCode) {
-                key.setPressed(false);
-            }
+            if (key.func_151463_i() == keyCode) key.press();
         }
         MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
     }

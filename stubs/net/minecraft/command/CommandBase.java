@@ -1,24 +1,13 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.command;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentTranslation;
 
 public abstract class CommandBase implements ICommand {
-    /** getRequiredPermissionLevel */
+    /** getRequiredPermissionLevel: single-player cheats are on, so every sender may run every command */
     public int func_82362_a() { return 4; }
-
-    public List<String> func_71514_a() { return Collections.<String>emptyList(); }
-
-    public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-        return sender.func_70003_b(func_82362_a(), func_71517_b());
-    }
-
-    public int compareTo(ICommand other) { return func_71517_b().compareTo(other.func_71517_b()); }
 
     /** getCommandSenderAsPlayer */
     public static EntityPlayerMP func_71521_c(ICommandSender sender) throws PlayerNotFoundException {

@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentTranslation;
 
-/** Keeps commands by name and alias, and runs command lines, reporting errors to the sender. */
+/** Keeps commands by name, and runs command lines, reporting errors to the sender. */
 public abstract class CommandHandler implements ICommandManager {
     private final Map<String, ICommand> commandMap = new HashMap<String, ICommand>();
 
@@ -17,32 +17,18 @@ public abstract class CommandHandler implements ICommandManager {
     /** registerCommand */
     public ICommand func_71560_a(ICommand command) {
         commandMap.put(command.func_71517_b(), command);
-        for (String alias : command.func_71514_a()) {
-            ICommand existing = commandMap.get(alias);
-            if (existing == null || !existing.func_71517_b().equals(alias)) {
-                commandMap.put(alias, command);
-            }
-        }
         return command;
     }
 
     public Map<String, ICommand> func_71555_a() { return Collections.unmodifiableMap(commandMap); }
 
     public int func_71556_a(ICommandSender sender, String rawCommand) {
-        rawCommand = rawCommand.trim();
-        if (rawCommand.startsWith("/")) {
-            rawCommand = rawCommand.substring(1);
-        }
         String[] parts = rawCommand.split(" ");
         String[] args = new String[parts.length - 1];
         System.arraycopy(parts, 1, args, 0, args.length);
         ICommand command = commandMap.get(parts[0]);
         if (command == null) {
             sender.func_145747_a(new TextComponentTranslation("commands.generic.notFound"));
-            return 0;
-        }
-        if (!command.func_184882_a(func_184879_a(), sender)) {
-            sender.func_145747_a(new TextComponentTranslation("commands.generic.permission"));
             return 0;
         }
         try {
@@ -52,9 +38,6 @@ public abstract class CommandHandler implements ICommandManager {
             sender.func_145747_a(new TextComponentTranslation("commands.generic.usage", new TextComponentTranslation(e.getMessage(), e.getErrorObjects())));
         } catch (CommandException e) {
             sender.func_145747_a(new TextComponentTranslation(e.getMessage(), e.getErrorObjects()));
-        } catch (RuntimeException e) {
-            sender.func_145747_a(new TextComponentTranslation("commands.generic.exception"));
-            e.printStackTrace();
         }
         return 0;
     }

@@ -1,12 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.command;
 
-import java.util.Map;
-
 public interface ICommandManager {
     /** executeCommand: returns how many runs succeeded (0 or 1). */
     int func_71556_a(ICommandSender sender, String rawCommand);
-
-    /** getCommands: by name and alias */
-    Map<String, ICommand> func_71555_a();
 }

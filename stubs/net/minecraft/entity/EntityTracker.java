@@ -5,22 +5,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.Packet;
 
-/**
- * Sends packets about an entity to the players that track it: the server players in its world
- * within the player tracking range (512 blocks), each through its connection.
- */
+/** Sends packets about an entity to the server players in its world (all of them track it here), each through its connection. */
 public class EntityTracker {
-    private static final double TRACKING_RANGE = 512.0D;
-
-    public EntityTracker() {}
-
-    /** sendToTracking: to every other server player in range */
+    /** sendToTracking: to every other server player */
     public void func_151247_a(Entity entity, Packet<?> packet) {
-        if (entity.field_70170_p == null) return;
         for (EntityPlayer player : entity.field_70170_p.field_73010_i) {
-            if (player != entity && player instanceof EntityPlayerMP && tracks(player, entity)) {
-                ((EntityPlayerMP) player).field_71135_a.func_147359_a(packet);
-            }
+            if (player != entity && player instanceof EntityPlayerMP) ((EntityPlayerMP) player).field_71135_a.func_147359_a(packet);
         }
     }
 
@@ -28,11 +18,5 @@ public class EntityTracker {
     public void func_151248_b(Entity entity, Packet<?> packet) {
         func_151247_a(entity, packet);
         if (entity instanceof EntityPlayerMP) ((EntityPlayerMP) entity).field_71135_a.func_147359_a(packet);
-    }
-
-    private static boolean tracks(EntityPlayer player, Entity entity) {
-        double dx = player.field_70165_t - entity.field_70165_t;
-        double dz = player.field_70161_v - entity.field_70161_v;
-        return dx >= -TRACKING_RANGE && dx <= TRACKING_RANGE && dz >= -TRACKING_RANGE && dz <= TRACKING_RANGE;
     }
 }

@@ -14,32 +14,32 @@ public class Items {
     /** AIR */
     public static final Item field_190931_a = airItem();
     /** IRON_INGOT */
-    public static final Item field_151042_j = register("iron_ingot", new Item().func_77655_b("ingotIron"));
+    public static final Item field_151042_j = register("iron_ingot", new Item());
     /** STICK */
-    public static final Item field_151055_y = register("stick", new Item().func_77664_n().func_77655_b("stick"));
+    public static final Item field_151055_y = register("stick", new Item());
     /** LEATHER_HELMET */
-    public static final Item field_151024_Q = register("leather_helmet", new ItemArmor(ItemArmor.ArmorMaterial.LEATHER, 0, EntityEquipmentSlot.HEAD).func_77655_b("helmetCloth"));
+    public static final Item field_151024_Q = register("leather_helmet", new ItemArmor(new ItemArmor.ArmorMaterial(5), 0, EntityEquipmentSlot.HEAD));
     /** LEATHER */
-    public static final Item field_151116_aA = register("leather", new Item().func_77655_b("leather"));
+    public static final Item field_151116_aA = register("leather", new Item());
     /** PAPER */
-    public static final Item field_151121_aF = register("paper", new Item().func_77655_b("paper"));
+    public static final Item field_151121_aF = register("paper", new Item());
     /** REDSTONE */
-    public static final Item field_151137_ax = register("redstone", new Item().func_77655_b("redstone"));
+    public static final Item field_151137_ax = register("redstone", new Item());
     /** FISH (meta = kind) */
-    public static final Item field_151115_aP = register("fish", new Item().func_77627_a(true).func_77656_e(0).func_77655_b("fish"));
+    public static final Item field_151115_aP = register("fish", new Item().func_77627_a(true));
     /** DYE (meta = dye damage) */
-    public static final Item field_151100_aR = register("dye", new Item().func_77627_a(true).func_77656_e(0).func_77655_b("dyePowder"));
+    public static final Item field_151100_aR = register("dye", new Item().func_77627_a(true));
     /** GLASS_BOTTLE */
-    public static final Item field_151069_bo = register("glass_bottle", new Item().func_77655_b("glassBottle"));
+    public static final Item field_151069_bo = register("glass_bottle", new Item());
     /** ENDER_PEARL */
-    public static final Item field_151079_bi = register("ender_pearl", new Item().func_77625_d(16).func_77655_b("enderPearl"));
+    public static final Item field_151079_bi = register("ender_pearl", new Item());
     /** ENDER_EYE */
-    public static final Item field_151061_bv = register("ender_eye", new Item().func_77655_b("eyeOfEnder"));
+    public static final Item field_151061_bv = register("ender_eye", new Item());
     /** BANNER (meta = base colour) */
-    public static final Item field_179564_cE = register("banner", new Item().func_77625_d(16).func_77627_a(true).func_77656_e(0).func_77655_b("banner"));
+    public static final Item field_179564_cE = register("banner", new Item().func_77627_a(true));
 
     private static Item airItem() {
-        Item air = register("air", new ItemAir(Blocks.field_150350_a).func_77655_b("air"));
+        Item air = register("air", new ItemAir());
         GameData.getBlockItemMap().put(Blocks.field_150350_a, air);
         return air;
     }

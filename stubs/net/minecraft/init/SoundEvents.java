@@ -7,12 +7,7 @@ import net.minecraft.util.SoundEvent;
 /** The vanilla sounds the mod names (nothing is played). */
 public class SoundEvents {
     /** ITEM_ARMOR_EQUIP_LEATHER */
-    public static final SoundEvent field_187728_s = get("item.armor.equip_leather");
+    public static final SoundEvent field_187728_s = new SoundEvent(new ResourceLocation("item.armor.equip_leather"));
     /** ITEM_FLINTANDSTEEL_USE */
-    public static final SoundEvent field_187649_bu = get("item.flintandsteel.use");
-
-    private static SoundEvent get(String name) {
-        ResourceLocation id = new ResourceLocation(name);
-        return new SoundEvent(id).setRegistryName(id);
-    }
+    public static final SoundEvent field_187649_bu = new SoundEvent(new ResourceLocation("item.flintandsteel.use"));
 }

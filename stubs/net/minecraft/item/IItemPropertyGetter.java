@@ -3,9 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public interface IItemPropertyGetter {
     float func_185085_a(ItemStack p0, World p1, EntityLivingBase p2);

@@ -49,15 +49,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     /** maxStackSize */
     protected int field_77777_bU = 64;
     private int maxDamage;
-    /** bFull3D */
-    protected boolean field_77789_bW;
     /** hasSubtypes */
     protected boolean field_77787_bX;
     private String unlocalizedName;
-    protected boolean canRepair = true;
     private TileEntityItemStackRenderer teisr;
-
-    public Item() {}
 
     // ---- look-ups ----
 
@@ -91,23 +86,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         properties.put(key, getter);
     }
 
-    /** getPropertyGetter */
-    public IItemPropertyGetter func_185045_a(ResourceLocation key) { return properties.get(key); }
-
-    /** hasCustomProperties */
-    public boolean func_185040_i() { return !properties.isEmpty(); }
-
     /** setMaxStackSize */
     public Item func_77625_d(int size) {
         this.field_77777_bU = size;
         return this;
     }
 
-    /** getItemStackLimit */
-    public int func_77639_j() { return field_77777_bU; }
-
     /** getItemStackLimit for a stack (Forge) */
-    public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
+    public int getItemStackLimit(ItemStack stack) { return field_77777_bU; }
 
     /** getMetadata for an item damage value (which block state an ItemBlock places) */
     public int func_77647_b(int damage) { return 0; }
@@ -130,17 +116,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    /** isDamageable */
-    public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
-
-    /** isRepairable */
-    public boolean func_82788_x() { return canRepair && func_77645_m(); }
-
-    /** setNoRepair (Forge) */
-    public Item setNoRepair() {
-        canRepair = false;
-        return this;
-    }
+    /** isRepairable: when damageable */
+    public boolean func_82788_x() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
 
     // ---- durability through the stack (Forge) ----
 
@@ -177,14 +154,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return I18n.func_74838_a(func_77667_c(stack) + ".name").trim();
     }
 
-    /** setFull3D */
-    public Item func_77664_n() {
-        this.field_77789_bW = true;
-        return this;
-    }
-
-    /** isFull3D */
-    public boolean func_77662_d() { return field_77789_bW; }
+    /** isFull3D: a drawing hint */
+    public boolean func_77662_d() { return false; }
 
     // ---- creative tab ----
 
@@ -219,9 +190,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
     }
 
-    /** onItemUseFinish */
-    public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
-
     /** hitEntity */
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 
@@ -236,12 +204,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     /** getItemUseAction */
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
-
-    /** getMaxItemUseDuration: 0 means the item cannot be "used" (held down) */
-    public int func_77626_a(ItemStack stack) { return 0; }
-
-    /** onPlayerStoppedUsing */
-    public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) { }
 
     /** addInformation (tooltip) */
     public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) { }
@@ -277,52 +239,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return teisr != null ? teisr : TileEntityItemStackRenderer.field_147719_a;
     }
 
-    @Override
-    public String toString() { return String.valueOf(getRegistryName()); }
-
-    /** The material of tools and weapons: harvest level, uses, efficiency, damage, enchantability. */
+    /** The material of tools and weapons: uses and damage (what EnumHelper.addToolMaterial makes). */
     public static class ToolMaterial {
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-
-        private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
 
-        /** What EnumHelper.addToolMaterial makes. */
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
+        public ToolMaterial(int maxUses, float attackDamage) {
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.attackDamage = attackDamage;
-            this.enchantability = enchantability;
         }
 
         /** getMaxUses */
         public int func_77997_a() { return maxUses; }
 
-        /** getEfficiency */
-        public float func_77998_b() { return efficiency; }
-
         /** getAttackDamage */
         public float func_78000_c() { return attackDamage; }
-
-        /** getHarvestLevel */
-        public int func_77996_d() { return harvestLevel; }
-
-        /** getEnchantability */
-        public int func_77995_e() { return enchantability; }
-
-        public String name() { return name; }
-
-        @Override
-        public String toString() { return name; }
     }
 }

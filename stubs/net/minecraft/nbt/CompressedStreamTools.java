@@ -2,11 +2,10 @@
 package net.minecraft.nbt;
 
 import java.io.DataInput;
-import java.io.DataInputStream;
 import java.io.DataOutput;
 import java.io.IOException;
 
-/** Writes and reads a root compound in the plain (uncompressed) binary form. */
+/** Writes and reads a root compound in the plain (uncompressed) binary form: type 10, an empty name, the payload. */
 public class CompressedStreamTools {
     /** write */
     public static void func_74800_a(NBTTagCompound compound, DataOutput out) throws IOException {
@@ -16,17 +15,11 @@ public class CompressedStreamTools {
     }
 
     /** read */
-    public static NBTTagCompound func_74794_a(DataInputStream in) throws IOException {
-        return func_152456_a(in);
-    }
-
-    /** read from any DataInput */
     public static NBTTagCompound func_152456_a(DataInput in) throws IOException {
-        byte type = in.readByte();
-        if (type != 10) throw new IOException("Root tag must be a named compound tag");
+        in.readByte();
         in.readUTF();
         NBTTagCompound compound = new NBTTagCompound();
-        compound.func_152446_a(in, 0);
+        compound.func_152446_a(in);
         return compound;
     }
 }

@@ -8,28 +8,22 @@ import java.io.IOException;
 public class NBTTagString extends NBTBase {
     private String data;
 
-    public NBTTagString() { this(""); }
-
-    public NBTTagString(String data) {
-        if (data == null) throw new NullPointerException("Null string not allowed");
-        this.data = data;
-    }
+    public NBTTagString(String data) { this.data = data; }
 
     public byte func_74732_a() { return 8; }
-    public NBTBase func_74737_b() { return new NBTTagString(data); }
-    void func_74734_a(DataOutput out) throws IOException { out.writeUTF(data); }
-    void func_152446_a(DataInput in, int depth) throws IOException { data = in.readUTF(); }
 
-    @Override
-    public boolean func_82582_d() { return data.isEmpty(); }
+    public NBTBase func_74737_b() { return new NBTTagString(data); }
+
+    void func_74734_a(DataOutput out) throws IOException { out.writeUTF(data); }
+
+    void func_152446_a(DataInput in) throws IOException { data = in.readUTF(); }
 
     /** getString */
     public String func_150285_a_() { return data; }
 
     @Override
-    public boolean equals(Object o) { return super.equals(o) && ((NBTTagString) o).data.equals(data); }
+    public boolean equals(Object o) { return o instanceof NBTTagString && ((NBTTagString) o).data.equals(data); }
+
     @Override
-    public int hashCode() { return super.hashCode() ^ data.hashCode(); }
-    @Override
-    public String toString() { return "\"" + data.replace("\"", "\\\"") + "\""; }
+    public int hashCode() { return data.hashCode(); }
 }

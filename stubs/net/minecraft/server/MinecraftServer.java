@@ -13,20 +13,16 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.management.PlayerList;
-import net.minecraft.util.IThreadListener;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The integrated server: one world, its players, the command manager. As a command sender it is
  * the console, whose messages are kept.
  */
-public class MinecraftServer implements ICommandSender, IThreadListener {
+public class MinecraftServer implements ICommandSender {
     private final WorldServer world = new WorldServer();
     private final ServerCommandManager commandManager = new ServerCommandManager(this);
     private final PlayerList playerList = new PlayerList();
@@ -47,21 +43,18 @@ public class MinecraftServer implements ICommandSender, IThreadListener {
         return Futures.<Object>immediateFuture(null);
     }
 
-    /** isCallingFromMinecraftThread */
-    public boolean func_152345_ab() { return true; }
-
     /** tick: the world's tick */
     public void func_71217_p() { world.tick(); }
 
     /**
-     * A player joins: a server player in the world and, on a client game whose client has no player
-     * yet, the client's copy of it (same entity id); then PlayerLoggedInEvent is posted.
+     * A player joins: a server player in the world and, when the client has no player yet, the
+     * client's copy of it (same entity id); then PlayerLoggedInEvent is posted.
      */
     public EntityPlayerMP joinPlayer(String name) {
         EntityPlayerMP player = new EntityPlayerMP(this, world, name);
         world.func_72838_d(player);
         playerList.func_181057_v().add(player);
-        if (Loader.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().field_71439_g == null) {
+        if (Minecraft.func_71410_x().field_71439_g == null) {
             Minecraft.func_71410_x().joinAs(player);
         }
         MinecraftForge.EVENT_BUS.post(new net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent(player));
@@ -91,11 +84,5 @@ public class MinecraftServer implements ICommandSender, IThreadListener {
     /** Messages sent to the console, oldest first. */
     public List<ITextComponent> getConsoleMessages() { return consoleMessages; }
 
-    public String func_70005_c_() { return "Server"; }
-
     public void func_145747_a(ITextComponent component) { consoleMessages.add(component); }
-
-    public World func_130014_f_() { return world; }
-
-    public MinecraftServer func_184102_h() { return this; }
 }

@@ -6,28 +6,20 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 /** Data held at one block position; the world sets its world and position. */
-public abstract class TileEntity implements ICapabilityProvider {
+public abstract class TileEntity {
     protected World field_145850_b;                              // world
     protected BlockPos field_174879_c = BlockPos.field_177992_a; // pos
     protected boolean field_145846_f;                            // tileEntityInvalid
-
-    public TileEntity() {}
 
     /** getWorld */
     public World func_145831_w() { return field_145850_b; }
 
     /** setWorld */
     public void func_145834_a(World world) { this.field_145850_b = world; }
-
-    /** hasWorld */
-    public boolean func_145830_o() { return field_145850_b != null; }
 
     /** getPos */
     public BlockPos func_174877_v() { return field_174879_c; }
@@ -36,9 +28,7 @@ public abstract class TileEntity implements ICapabilityProvider {
     public void func_174878_a(BlockPos pos) { this.field_174879_c = pos; }
 
     /** getBlockType: the block now at this position */
-    public Block func_145838_q() {
-        return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c).func_177230_c();
-    }
+    public Block func_145838_q() { return field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
 
     /** getBlockMetadata: the meta of the state now at this position */
     public int func_145832_p() {
@@ -71,12 +61,9 @@ public abstract class TileEntity implements ICapabilityProvider {
     /** validate */
     public void func_145829_t() { this.field_145846_f = false; }
 
-    /**
-     * Forge: whether a change of state at pos drops this tile entity. Minecraft's own tile entities
-     * go only when the block changes; a mod's go on any change of state.
-     */
+    /** Forge: whether a change of state at pos drops this tile entity; a mod's go on any change of state. */
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-        return getClass().getName().startsWith("net.minecraft.") ? oldState.func_177230_c() != newState.func_177230_c() : oldState != newState;
+        return oldState != newState;
     }
 
     /** getUpdateTag: the full saved tag */
@@ -86,8 +73,4 @@ public abstract class TileEntity implements ICapabilityProvider {
     public SPacketUpdateTileEntity func_189518_D_() { return null; }
 
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) { }
-
-    public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }
-
-    public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
 }

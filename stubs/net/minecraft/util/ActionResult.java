@@ -4,18 +4,13 @@ package net.minecraft.util;
 /** An action's outcome together with its result (usually the held stack). */
 public class ActionResult<T> {
     private final EnumActionResult type;
-    private final T result;
 
     public ActionResult(EnumActionResult type, T result) {
         this.type = type;
-        this.result = result;
     }
 
     /** getType */
     public EnumActionResult func_188397_a() { return type; }
-
-    /** getResult */
-    public T func_188398_b() { return result; }
 
     public static <T> ActionResult<T> newResult(EnumActionResult type, T result) {
         return new ActionResult<T>(type, result);

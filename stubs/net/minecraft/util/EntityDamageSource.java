@@ -7,8 +7,7 @@ import net.minecraft.entity.Entity;
 public class EntityDamageSource extends DamageSource {
     protected Entity field_76386_o; // damageSourceEntity
 
-    public EntityDamageSource(String damageType, Entity source) {
-        super(damageType);
+    public EntityDamageSource(Entity source) {
         this.field_76386_o = source;
     }
 

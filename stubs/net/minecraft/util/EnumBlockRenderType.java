@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.util;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
 public enum EnumBlockRenderType {
     INVISIBLE, MODEL;
 }

@@ -36,9 +36,6 @@ public enum EnumFacing implements IStringSerializable {
     /** getName */
     public String func_176610_l() { return name().toLowerCase(); }
 
-    @Override
-    public String toString() { return func_176610_l(); }
-
     /** getIndex */
     public int func_176745_a() { return ordinal(); }
 
@@ -57,27 +54,11 @@ public enum EnumFacing implements IStringSerializable {
     /** getOpposite */
     public EnumFacing func_176734_d() { return values()[opposite]; }
 
-    /** rotateY: clockwise seen from above, NORTH to EAST to SOUTH to WEST. */
-    public EnumFacing func_176746_e() {
-        switch (this) {
-            case NORTH: return EAST;
-            case EAST: return SOUTH;
-            case SOUTH: return WEST;
-            case WEST: return NORTH;
-            default: throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-        }
-    }
+    /** rotateY (of a horizontal facing): clockwise seen from above, NORTH to EAST to SOUTH to WEST. */
+    public EnumFacing func_176746_e() { return func_176731_b(horizontalIndex + 1); }
 
-    /** rotateYCCW: counter-clockwise seen from above, NORTH to WEST to SOUTH to EAST. */
-    public EnumFacing func_176735_f() {
-        switch (this) {
-            case NORTH: return WEST;
-            case WEST: return SOUTH;
-            case SOUTH: return EAST;
-            case EAST: return NORTH;
-            default: throw new IllegalStateException("Unable to get CCW facing of " + this);
-        }
-    }
+    /** rotateYCCW (of a horizontal facing): counter-clockwise seen from above, NORTH to WEST to SOUTH to EAST. */
+    public EnumFacing func_176735_f() { return func_176731_b(horizontalIndex + 3); }
 
     /** getAxis */
     public EnumFacing.Axis func_176740_k() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
@@ -89,26 +70,20 @@ public enum EnumFacing implements IStringSerializable {
     /** getFrontOffsetZ */
     public int func_82599_e() { return dz; }
 
-    public enum Axis implements Predicate<EnumFacing>, IStringSerializable {
+    public enum Axis {
         X, Y, Z;
-
-        public boolean apply(EnumFacing f) { return f != null && f.func_176740_k() == this; }
 
         /** isHorizontal */
         public boolean func_176722_c() { return this != Y; }
-
-        public String func_176610_l() { return name().toLowerCase(); }
     }
 
     public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
-        HORIZONTAL, VERTICAL;
+        HORIZONTAL;
 
-        public boolean apply(EnumFacing f) { return f != null && f.func_176740_k().func_176722_c() == (this == HORIZONTAL); }
+        public boolean apply(EnumFacing f) { return f.func_176740_k().func_176722_c(); }
 
-        /** facings: NORTH, EAST, SOUTH, WEST or UP, DOWN. */
-        public EnumFacing[] func_179516_a() {
-            return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
-        }
+        /** facings: NORTH, EAST, SOUTH, WEST */
+        public EnumFacing[] func_179516_a() { return new EnumFacing[] {NORTH, EAST, SOUTH, WEST}; }
 
         public Iterator<EnumFacing> iterator() { return Arrays.asList(func_179516_a()).iterator(); }
     }

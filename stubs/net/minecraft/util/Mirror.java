@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-    NONE, LEFT_RIGHT, FRONT_BACK;
+    LEFT_RIGHT, FRONT_BACK;
 
     /** toRotation: a mirror across the facing's axis turns it round (180), anything else leaves it. */
     public Rotation func_185800_a(EnumFacing facing) {

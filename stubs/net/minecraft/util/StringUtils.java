@@ -9,7 +9,4 @@ public class StringUtils {
         seconds = seconds % 60;
         return seconds < 10 ? minutes + ":0" + seconds : minutes + ":" + seconds;
     }
-
-    /** isNullOrEmpty */
-    public static boolean func_151246_b(String s) { return s == null || s.isEmpty(); }
 }

@@ -1,9 +1,5 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
-
 public class DifficultyInstance {
 }

@@ -2,10 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -26,8 +23,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 /**
  * A world held in memory: block states by position (absent = air), tile entities, scheduled block
@@ -36,7 +31,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
  * dead entities.
  * Sounds and particles do nothing.
  */
-public abstract class World implements IBlockAccess, ICapabilityProvider {
+public abstract class World implements IBlockAccess {
     /** isRemote */
     public boolean field_72995_K;
     /** rand */
@@ -49,12 +44,9 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
     private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
     private final List<ScheduledUpdate> scheduled = new ArrayList<ScheduledUpdate>();
-    private final Set<ScheduledUpdate> pending = new HashSet<ScheduledUpdate>();
     /** positions whose block ticks randomly */
     private final Set<BlockPos> randomTicking = new LinkedHashSet<BlockPos>();
-    private long scheduledCount;
     private long totalTime;
-    private long worldTime;
 
     // ---- blocks ----
 
@@ -169,8 +161,10 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
      * there. A second request for the same position and block while one is pending is ignored.
      */
     public void func_180497_b(BlockPos pos, Block block, int delay, int priority) {
-        ScheduledUpdate update = new ScheduledUpdate(pos, block, totalTime + delay, priority, scheduledCount++);
-        if (pending.add(update)) scheduled.add(update);
+        for (ScheduledUpdate u : scheduled) {
+            if (u.pos.equals(pos) && u.block == block) return;
+        }
+        scheduled.add(new ScheduledUpdate(pos, block, totalTime + delay));
     }
 
     // ---- entities ----
@@ -207,30 +201,21 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
     /** getTotalWorldTime */
     public long func_82737_E() { return totalTime; }
 
-    /** getWorldTime (day time) */
-    public long func_72820_D() { return worldTime; }
-
-    /** setWorldTime */
-    public void func_72877_b(long time) { this.worldTime = time; }
-
     /** isDaytime: the first half of each 24000-tick day (0 is sunrise, 12000 sunset) */
-    public boolean func_72935_r() { return worldTime % 24000L < 12000L; }
+    public boolean func_72935_r() { return totalTime % 24000L < 12000L; }
 
     // ---- the tick ----
 
     public void tick() {
         totalTime++;
-        worldTime++;
         List<ScheduledUpdate> due = new ArrayList<ScheduledUpdate>();
         for (Iterator<ScheduledUpdate> it = scheduled.iterator(); it.hasNext();) {
             ScheduledUpdate u = it.next();
             if (u.time <= totalTime) {
                 due.add(u);
                 it.remove();
-                pending.remove(u);
             }
         }
-        Collections.sort(due, ScheduledUpdate.ORDER);
         for (ScheduledUpdate u : due) {
             IBlockState state = func_180495_p(u.pos);
             if (state.func_177230_c() == u.block) u.block.func_180650_b(this, u.pos, state, field_73012_v);
@@ -273,42 +258,16 @@ public abstract class World implements IBlockAccess, ICapabilityProvider {
     /** playSound */
     public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { }
 
-    // ---- capabilities (a world has none) ----
-
-    public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }
-
-    public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
-
-    /** A pending updateTick; equal when position and block are equal. */
+    /** A pending updateTick. */
     private static final class ScheduledUpdate {
-        static final Comparator<ScheduledUpdate> ORDER = new Comparator<ScheduledUpdate>() {
-            public int compare(ScheduledUpdate a, ScheduledUpdate b) {
-                if (a.time != b.time) return a.time < b.time ? -1 : 1;
-                if (a.priority != b.priority) return a.priority < b.priority ? -1 : 1;
-                return a.order < b.order ? -1 : a.order > b.order ? 1 : 0;
-            }
-        };
-
         final BlockPos pos;
         final Block block;
         final long time;
-        final int priority;
-        final long order;
 
-        ScheduledUpdate(BlockPos pos, Block block, long time, int priority, long order) {
+        ScheduledUpdate(BlockPos pos, Block block, long time) {
             this.pos = pos;
             this.block = block;
             this.time = time;
-            this.priority = priority;
-            this.order = order;
         }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof ScheduledUpdate && ((ScheduledUpdate) o).pos.equals(pos) && ((ScheduledUpdate) o).block == block;
-        }
-
-        @Override
-        public int hashCode() { return pos.hashCode() * 31 + System.identityHashCode(block); }
     }
 }

@@ -20,15 +20,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     public Class<V> getRegistrySuperType() { return superType; }
 
     public void register(V value) {
-        ResourceLocation key = value.getRegistryName();
-        if (key == null) {
-            throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-        }
-        V old = entries.get(key);
-        if (old != null && old != value) {
-            throw new IllegalArgumentException(String.format("The name %s has been registered twice, for %s and %s.", key, old, value));
-        }
-        entries.put(key, value);
+        entries.put(value.getRegistryName(), value);
         onAdd(value);
     }
 
@@ -42,8 +34,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
             register(value);
         }
     }
-
-    public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 
     public V getValue(ResourceLocation key) { return entries.get(key); }
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /** Allowed values true, false. */
 public class PropertyBool extends PropertyHelper<Boolean> {
     protected PropertyBool(String name) {
-        super(name, Boolean.class, Arrays.asList(Boolean.TRUE, Boolean.FALSE));
+        super(Boolean.class, Arrays.asList(Boolean.TRUE, Boolean.FALSE));
     }
 
     /** create */

@@ -8,16 +8,14 @@ import java.util.List;
 import net.minecraft.util.EnumFacing;
 
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
-    protected PropertyDirection(String name, Collection<EnumFacing> values) {
-        super(name, EnumFacing.class, values);
+    protected PropertyDirection(Collection<EnumFacing> values) {
+        super(EnumFacing.class, values);
     }
 
     /** create: the facings accepted by the filter, in index order (horizontal gives NORTH, SOUTH, WEST, EAST). */
     public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
         List<EnumFacing> values = new ArrayList<EnumFacing>();
-        for (EnumFacing f : EnumFacing.values()) {
-            if (filter.apply(f)) values.add(f);
-        }
-        return new PropertyDirection(name, values);
+        for (EnumFacing f : EnumFacing.values()) if (filter.apply(f)) values.add(f);
+        return new PropertyDirection(values);
     }
 }

@@ -7,12 +7,10 @@ import java.util.List;
 /** Allowed values min..max, both included. */
 public class PropertyInteger extends PropertyHelper<Integer> {
     protected PropertyInteger(String name, int min, int max) {
-        super(name, Integer.class, range(name, min, max));
+        super(Integer.class, range(min, max));
     }
 
-    private static List<Integer> range(String name, int min, int max) {
-        if (min < 0) throw new IllegalArgumentException("Min value of " + name + " must be 0 or greater");
-        if (max <= min) throw new IllegalArgumentException("Max value of " + name + " must be greater than min (" + min + ")");
+    private static List<Integer> range(int min, int max) {
         List<Integer> values = new ArrayList<Integer>();
         for (int i = min; i <= max; i++) values.add(i);
         return values;

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.block.state;
 
-import com.google.common.collect.ImmutableMap;
-import java.util.Collection;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 
@@ -15,10 +13,4 @@ public interface IBlockState extends IBlockProperties {
 
     /** getBlock */
     Block func_177230_c();
-
-    /** getPropertyKeys */
-    Collection<IProperty<?>> func_177227_a();
-
-    /** getProperties */
-    ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 }

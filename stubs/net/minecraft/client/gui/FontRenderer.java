@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 
 /** Text drawing; nothing is drawn. Widths count 6 pixels a character, as most letters of the game's font take. */
 public class FontRenderer {
-    public int field_78288_b = 9;
-
     /** getStringWidth */
     public int func_78256_a(String text) { return text == null ? 0 : 6 * text.length(); }
 

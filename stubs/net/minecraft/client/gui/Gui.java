@@ -3,10 +3,6 @@ package net.minecraft.client.gui;
 
 /** Base of screens and overlays; drawing does nothing. */
 public class Gui {
-    protected float field_73735_i;
-
-    public Gui() {}
-
     /** drawTexturedModalRect: draws nothing. */
     public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) { }
 }

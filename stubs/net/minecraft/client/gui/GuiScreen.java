@@ -14,8 +14,6 @@ public class GuiScreen extends Gui {
     public int field_146295_m;
     protected FontRenderer field_146289_q;
 
-    public GuiScreen() {}
-
     /** setWorldAndResolution: keeps the client and size, clears the buttons and calls initGui. */
     public void func_146280_a(Minecraft mc, int width, int height) {
         field_146297_k = mc;

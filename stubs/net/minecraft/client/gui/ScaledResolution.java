@@ -3,7 +3,7 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-/** The GUI size: the display size divided by the largest scale that keeps at least 320x240 (or the set GUI scale). */
+/** The GUI size: the display size divided by the largest scale that keeps at least 320x240. */
 public class ScaledResolution {
     private final int scaledWidth;
     private final int scaledHeight;
@@ -11,9 +11,8 @@ public class ScaledResolution {
     public ScaledResolution(Minecraft mc) {
         int width = mc.field_71443_c;
         int height = mc.field_71440_d;
-        int limit = mc.field_71474_y.field_74335_Z == 0 ? 1000 : mc.field_71474_y.field_74335_Z;
         int scale = 1;
-        while (scale < limit && width / (scale + 1) >= 320 && height / (scale + 1) >= 240) {
+        while (width / (scale + 1) >= 320 && height / (scale + 1) >= 240) {
             ++scale;
         }
         scaledWidth = (int) Math.ceil((double) width / scale);

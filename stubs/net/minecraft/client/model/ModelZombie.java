@@ -2,7 +2,4 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
-    public ModelZombie() {
-        super(0.0F, 0.0F, 64, 64);
-    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.settings;
 
-/** The client's settings: its key bindings and GUI scale (0 = automatic). */
+/** The client's settings: its key bindings. */
 public class GameSettings {
     public KeyBinding[] field_74324_K = new KeyBinding[0];
-    public int field_74335_Z = 0;
 }

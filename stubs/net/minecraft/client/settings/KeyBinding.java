@@ -1,15 +1,11 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.settings;
 
-/**
- * A key binding. Each press counts once for isPressed; isKeyDown is true while the key is held.
- * setPressed stands for the keyboard.
- */
+/** A key binding. Each press counts once for isPressed; press() stands for the keyboard. */
 public class KeyBinding {
     private final String keyDescription;
     private final int keyCode;
     private final String keyCategory;
-    private boolean pressed;
     private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category) {
@@ -18,13 +14,8 @@ public class KeyBinding {
         this.keyCategory = category;
     }
 
-    /** Presses (one more press counted) or releases the key. */
-    public void setPressed(boolean down) {
-        pressed = down;
-        if (down) {
-            ++pressTime;
-        }
-    }
+    /** One more press counted. */
+    public void press() { ++pressTime; }
 
     /** isPressed: true once per press not yet taken. */
     public boolean func_151468_f() {
@@ -34,9 +25,6 @@ public class KeyBinding {
         --pressTime;
         return true;
     }
-
-    /** isKeyDown */
-    public boolean func_151470_d() { return pressed; }
 
     public String func_151464_g() { return keyDescription; }
 

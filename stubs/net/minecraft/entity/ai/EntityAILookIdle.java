@@ -5,14 +5,5 @@ import net.minecraft.entity.EntityLiving;
 
 /** Looks around idly now and then (kept; not run). */
 public class EntityAILookIdle extends EntityAIBase {
-    private final EntityLiving idleEntity;
-
-    public EntityAILookIdle(EntityLiving entity) {
-        this.idleEntity = entity;
-        this.func_75248_a(3);
-    }
-
-    public boolean func_75250_a() {
-        return idleEntity.func_70681_au().nextFloat() < 0.02F;
-    }
+    public EntityAILookIdle(EntityLiving entity) { }
 }

@@ -1,19 +1,9 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
-public class EntityChicken extends EntityAnimal {
-    public EntityChicken(World world) {
-        super(world);
-        this.func_70105_a(0.4F, 0.7F);
-    }
-
-    @Override
-    protected void func_110147_ax() {
-        super.func_110147_ax();
-        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4.0D);
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-    }
+public class EntityChicken extends EntityCreature {
+    public EntityChicken(World world) { super(world); }
 }

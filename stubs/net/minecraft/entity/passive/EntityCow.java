@@ -1,10 +1,11 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.entity.passive;
 
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-public class EntityCow extends EntityAnimal {
+public class EntityCow extends EntityCreature {
     public EntityCow(World world) {
         super(world);
         this.func_70105_a(0.9F, 1.4F);
@@ -14,6 +15,5 @@ public class EntityCow extends EntityAnimal {
     protected void func_110147_ax() {
         super.func_110147_ax();
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224D);
     }
 }

@@ -2,18 +2,11 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 public class EntityVillager extends EntityCreature {
     public EntityVillager(World world) {
         super(world);
         this.func_70105_a(0.6F, 1.95F);
-    }
-
-    @Override
-    protected void func_110147_ax() {
-        super.func_110147_ax();
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
     }
 }

@@ -18,6 +18,6 @@ public class EntityPlayerMP extends EntityPlayer {
         this.field_71135_a = new NetHandlerPlayServer(this);
     }
 
-    @Override
+    /** getServer */
     public MinecraftServer func_184102_h() { return field_71133_b; }
 }

@@ -8,11 +8,8 @@ import net.minecraft.item.ItemStack;
 
 /** What a recipe slot accepts: any of its stacks (metadata 32767 accepts every metadata). */
 public class Ingredient implements Predicate<ItemStack> {
-    /** EMPTY: accepts only an empty stack */
-    public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]) {
-        @Override
-        public boolean apply(ItemStack stack) { return stack == null || stack.func_190926_b(); }
-    };
+    /** EMPTY: what a slot holding only empty stacks is */
+    public static final Ingredient field_193370_a = new Ingredient();
 
     private final ItemStack[] matchingStacks;
 
@@ -25,18 +22,9 @@ public class Ingredient implements Predicate<ItemStack> {
         return func_193369_a(new ItemStack(item, 1, 32767));
     }
 
-    /** fromItems */
-    public static Ingredient func_193368_a(Item... items) {
-        ItemStack[] stacks = new ItemStack[items.length];
-        for (int i = 0; i < items.length; i++) stacks[i] = new ItemStack(items[i], 1, 32767);
-        return func_193369_a(stacks);
-    }
-
     /** fromStacks */
     public static Ingredient func_193369_a(ItemStack... stacks) {
-        if (stacks.length > 0) {
-            for (ItemStack s : stacks) if (!s.func_190926_b()) return new Ingredient(stacks);
-        }
+        for (ItemStack s : stacks) if (!s.func_190926_b()) return new Ingredient(stacks);
         return field_193370_a;
     }
 
@@ -44,7 +32,6 @@ public class Ingredient implements Predicate<ItemStack> {
     public ItemStack[] func_193365_a() { return matchingStacks; }
 
     public boolean apply(ItemStack stack) {
-        if (stack == null) return false;
         for (ItemStack s : matchingStacks) {
             if (s.func_77973_b() == stack.func_77973_b()) {
                 int meta = s.func_77960_j();

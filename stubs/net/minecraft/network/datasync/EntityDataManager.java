@@ -6,20 +6,13 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
-/**
- * An entity's data entries by key. The game sends changed entries to watching clients; the
- * stand-in only keeps the values (and a dirty flag).
- */
+/** An entity's data entries by key. The game sends changed entries to watching clients; the stand-in only keeps the values. */
 public class EntityDataManager {
     private static final Map<Class<? extends Entity>, Integer> NEXT_ID = new HashMap<Class<? extends Entity>, Integer>();
 
-    private final Entity entity;
     private final Map<Integer, Object> entries = new HashMap<Integer, Object>();
-    private boolean dirty;
 
-    public EntityDataManager(Entity entity) {
-        this.entity = entity;
-    }
+    public EntityDataManager(Entity entity) { }
 
     /** createKey: ids follow on from the last one of the class or its nearest superclass with keys */
     public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializer<T> serializer) {
@@ -39,28 +32,13 @@ public class EntityDataManager {
         return new DataParameter<T>(id, serializer);
     }
 
-    /** register: refused when the id is already used */
-    public <T> void func_187214_a(DataParameter<T> key, T value) {
-        if (entries.containsKey(key.func_187155_a())) throw new IllegalArgumentException("Duplicate id value for " + key.func_187155_a() + "!");
-        entries.put(key.func_187155_a(), value);
-    }
+    /** register */
+    public <T> void func_187214_a(DataParameter<T> key, T value) { entries.put(key.func_187155_a(), value); }
 
     /** get */
     @SuppressWarnings("unchecked")
-    public <T> T func_187225_a(DataParameter<T> key) {
-        if (!entries.containsKey(key.func_187155_a())) throw new IllegalArgumentException("Unknown data parameter " + key.func_187155_a() + " for " + entity);
-        return (T) entries.get(key.func_187155_a());
-    }
+    public <T> T func_187225_a(DataParameter<T> key) { return (T) entries.get(key.func_187155_a()); }
 
     /** set */
-    public <T> void func_187227_b(DataParameter<T> key, T value) {
-        Object old = func_187225_a(key);
-        if (old == null ? value != null : !old.equals(value)) {
-            entries.put(key.func_187155_a(), key.func_187156_b().func_192717_a(value));
-            dirty = true;
-        }
-    }
-
-    /** isDirty */
-    public boolean func_187223_a() { return dirty; }
+    public <T> void func_187227_b(DataParameter<T> key, T value) { entries.put(key.func_187155_a(), value); }
 }

@@ -12,12 +12,6 @@ public abstract class TextComponentBase implements ITextComponent {
         return this;
     }
 
-    public ITextComponent func_150258_a(String text) {
-        return func_150257_a(new TextComponentString(text));
-    }
-
-    public List<ITextComponent> func_150253_a() { return field_150264_a; }
-
     public String func_150260_c() {
         StringBuilder sb = new StringBuilder(func_150261_e());
         for (ITextComponent sibling : field_150264_a) sb.append(sibling.func_150260_c());
@@ -25,16 +19,10 @@ public abstract class TextComponentBase implements ITextComponent {
     }
 
     public String func_150254_d() {
-        StringBuilder sb = new StringBuilder();
-        appendOwnFormatted(sb);
+        String own = func_150261_e();
+        StringBuilder sb = new StringBuilder(own.isEmpty() ? "" : own + "\u00a7r");
         for (ITextComponent sibling : field_150264_a) sb.append(sibling.func_150254_d());
         return sb.toString();
-    }
-
-    /** This component's own parts, each followed by the reset code. */
-    protected void appendOwnFormatted(StringBuilder sb) {
-        String s = func_150261_e();
-        if (!s.isEmpty()) sb.append(s).append("\u00a7r");
     }
 
     @Override

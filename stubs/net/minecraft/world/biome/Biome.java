@@ -15,28 +15,19 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     private final String biomeName;
     private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
-    public Biome(String name) {
-        biomeName = name;
-        for (EnumCreatureType type : EnumCreatureType.values()) {
-            spawns.put(type, new ArrayList<SpawnListEntry>());
-        }
-    }
+    public Biome(String name) { biomeName = name; }
 
     public String func_185359_l() { return biomeName; }
 
-    public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawns.get(type); }
+    /** getSpawnableList */
+    public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+        if (!spawns.containsKey(type)) spawns.put(type, new ArrayList<SpawnListEntry>());
+        return spawns.get(type);
+    }
 
     public static class SpawnListEntry {
         public final Class<? extends EntityLiving> field_76300_b;
-        public final int field_76292_a;
-        public final int field_76301_c;
-        public final int field_76299_d;
 
-        public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
-            field_76300_b = entityClass;
-            field_76292_a = weight;
-            field_76301_c = groupCountMin;
-            field_76299_d = groupCountMax;
-        }
+        public SpawnListEntry(Class<? extends EntityLiving> entityClass) { field_76300_b = entityClass; }
     }
 }

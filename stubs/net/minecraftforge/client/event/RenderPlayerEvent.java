@@ -3,20 +3,12 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
+/** Posted around drawing a player; nothing is drawn here, so it is never posted. */
 public abstract class RenderPlayerEvent extends PlayerEvent {
-    private final float partialRenderTick;
+    public RenderPlayerEvent(EntityPlayer player) { super(player); }
 
-    public RenderPlayerEvent(EntityPlayer player, float partialRenderTick) {
-        super(player);
-        this.partialRenderTick = partialRenderTick;
-    }
-
-    public float getPartialRenderTick() { return partialRenderTick; }
-
-    @Cancelable
     public static class Pre extends RenderPlayerEvent {
-        public Pre(EntityPlayer player, float partialRenderTick) { super(player, partialRenderTick); }
+        public Pre(EntityPlayer player) { super(player); }
     }
 }

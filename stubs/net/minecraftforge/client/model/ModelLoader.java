@@ -12,9 +12,6 @@ public class ModelLoader {
     private static final Map<Item, Map<Integer, ModelResourceLocation>> CUSTOM_MODELS = new HashMap<Item, Map<Integer, ModelResourceLocation>>();
 
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        if (item == null) {
-            throw new NullPointerException("item");
-        }
         Map<Integer, ModelResourceLocation> byMeta = CUSTOM_MODELS.get(item);
         if (byMeta == null) {
             byMeta = new HashMap<Integer, ModelResourceLocation>();

@@ -6,25 +6,17 @@ import java.util.concurrent.Callable;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
 
-/** A registered capability: its name, storage and factory of default instances. */
+/** A registered capability: its storage and factory of default instances. */
 public class Capability<T> {
-    private final String name;
     private final IStorage<T> storage;
     private final Callable<? extends T> factory;
 
-    Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-        this.name = name;
+    Capability(IStorage<T> storage, Callable<? extends T> factory) {
         this.storage = storage;
         this.factory = factory;
     }
 
-    public String getName() { return name; }
-
     public IStorage<T> getStorage() { return storage; }
-
-    public NBTBase writeNBT(T instance, EnumFacing side) { return storage.writeNBT(this, instance, side); }
-
-    public void readNBT(T instance, EnumFacing side, NBTBase nbt) { storage.readNBT(this, instance, side, nbt); }
 
     public T getDefaultInstance() {
         try {

@@ -12,45 +12,22 @@ import java.util.concurrent.Callable;
 public enum CapabilityManager {
     INSTANCE;
 
-    private final Map<String, Capability<?>> providers = new HashMap<String, Capability<?>>();
-    private final Map<String, List<Field>> injections = new HashMap<String, List<Field>>();
+    private final Map<Class<?>, List<Field>> injections = new HashMap<Class<?>, List<Field>>();
 
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-        String name = type.getName().intern();
-        if (providers.containsKey(name)) {
-            throw new IllegalArgumentException("Can not register a capability implementation multiple times: " + name);
-        }
-        Capability<T> cap = new Capability<T>(name, storage, factory);
-        providers.put(name, cap);
-        List<Field> fields = injections.get(name);
-        if (fields != null) {
-            for (Field f : fields) {
-                inject(f, cap);
-            }
-        }
-    }
-
-    /** Called by the loader for each static field marked @CapabilityInject. */
-    public void addInjection(Field field) {
-        String name = field.getAnnotation(CapabilityInject.class).value().getName().intern();
-        List<Field> fields = injections.get(name);
-        if (fields == null) {
-            fields = new ArrayList<Field>();
-            injections.put(name, fields);
-        }
-        fields.add(field);
-        Capability<?> cap = providers.get(name);
-        if (cap != null) {
-            inject(field, cap);
-        }
-    }
-
-    private static void inject(Field field, Capability<?> cap) {
+        Capability<T> cap = new Capability<T>(storage, factory);
+        if (!injections.containsKey(type)) return;
         try {
-            field.setAccessible(true);
-            field.set(null, cap);
+            for (Field f : injections.get(type)) f.set(null, cap);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Called by the loader for each static field marked @CapabilityInject, before the capabilities are registered. */
+    public void addInjection(Field field) {
+        Class<?> type = field.getAnnotation(CapabilityInject.class).value();
+        if (!injections.containsKey(type)) injections.put(type, new ArrayList<Field>());
+        injections.get(type).add(field);
     }
 }

@@ -9,19 +9,12 @@ import java.util.TreeMap;
 /** A named group of properties, kept sorted by key unless a property order is set. */
 public class ConfigCategory {
     private final String name;
-    private String comment = "";
     private final Map<String, Property> properties = new TreeMap<String, Property>();
     private List<String> propertyOrder = null;
 
     public ConfigCategory(String name) { this.name = name; }
 
     public String getName() { return name; }
-
-    public String getComment() { return comment; }
-
-    public void setComment(String comment) { this.comment = comment; }
-
-    public boolean containsKey(String key) { return properties.containsKey(key); }
 
     public Property get(String key) { return properties.get(key); }
 
@@ -48,20 +41,5 @@ public class ConfigCategory {
             }
         }
         return list;
-    }
-
-    public boolean hasChanged() {
-        for (Property p : properties.values()) {
-            if (p.hasChanged()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    void resetChangedState() {
-        for (Property p : properties.values()) {
-            p.resetChangedState();
-        }
     }
 }

@@ -30,8 +30,6 @@ public class ConfigElement implements IConfigElement {
 
     public String getLanguageKey() { return isProperty() ? prop.getLanguageKey() : category.getName(); }
 
-    public String getComment() { return isProperty() ? prop.getComment() : category.getComment(); }
-
     /** One element per property of the category, in its order. */
     public List<IConfigElement> getChildElements() {
         if (isProperty()) {
@@ -44,17 +42,13 @@ public class ConfigElement implements IConfigElement {
         return list;
     }
 
-    public boolean requiresWorldRestart() { return isProperty() && prop.requiresWorldRestart(); }
+    public boolean requiresWorldRestart() { return false; }
 
-    public boolean requiresMcRestart() { return isProperty() && prop.requiresMcRestart(); }
-
-    public Object get() { return isProperty() ? prop.getString() : null; }
+    public boolean requiresMcRestart() { return false; }
 
     public void set(Object value) {
         if (isProperty()) {
             prop.set(value.toString());
         }
     }
-
-    public Object getDefault() { return isProperty() ? prop.getDefault() : null; }
 }

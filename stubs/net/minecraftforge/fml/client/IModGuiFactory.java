@@ -17,12 +17,5 @@ public interface IModGuiFactory {
     Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
 
     public static class RuntimeOptionCategoryElement {
-        public final String parent;
-        public final String child;
-
-        public RuntimeOptionCategoryElement(String parent, String child) {
-            this.parent = parent;
-            this.child = child;
-        }
     }
 }

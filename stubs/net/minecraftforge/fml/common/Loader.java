@@ -4,21 +4,15 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
@@ -31,19 +25,17 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Loads one mod per JVM, as Forge does: builds the @Mod class, fills its instance and proxy fields,
- * registers its @Mod.EventBusSubscriber classes, notes its @CapabilityInject fields, then runs
- * pre-init, the block and item registry events, model registration (client), init, post-init, and
- * starts the integrated server (server-starting event).
+ * Loads one mod per JVM, as Forge does for the client of a single-player game: builds the @Mod
+ * class, fills its instance and (client) proxy fields, registers its @Mod.EventBusSubscriber
+ * classes, notes its @CapabilityInject fields, then runs pre-init, the block and item registry
+ * events, model registration, init, post-init, and starts the integrated server (server-starting
+ * event).
  */
 public class Loader {
     private static final Loader INSTANCE = new Loader();
 
-    private Side side = Side.CLIENT;
-    private String activeModId;
     private Mod modInfo;
     private Object mod;
     private MinecraftServer server;
@@ -58,55 +50,27 @@ public class Loader {
         return dir;
     }
 
-    /** Mod id used for registry names without a domain ("minecraft" outside a mod). */
-    public String getActiveModId() { return activeModId == null ? "minecraft" : activeModId; }
-
-    public boolean isModLoaded(String modId) { return modInfo != null && modInfo.modid().equals(modId); }
-
-    /** Ids of the mods being loaded or loaded. */
-    public List<String> getModIds() {
-        return modInfo == null ? java.util.Collections.<String>emptyList() : java.util.Collections.singletonList(modInfo.modid());
-    }
+    /** The loaded mod's id. */
+    public String getModId() { return modInfo.modid(); }
 
     public Object getMod() { return mod; }
-
-    public Side getSide() { return side; }
 
     /** The running server, once loading has started it. */
     public MinecraftServer getServer() { return server; }
 
-    /** Finds the @Mod class under package "elronor" on the class path and loads it as a client. */
+    /** Finds the @Mod class under package "elronor" on the class path and loads it. */
     public Object loadMod() {
+        Class<?> modClass = null;
         for (Class<?> c : scan("elronor", "")) {
-            if (c.isAnnotationPresent(Mod.class)) {
-                return loadMod(c, Side.CLIENT);
-            }
+            if (c.isAnnotationPresent(Mod.class)) modClass = c;
         }
-        throw new IllegalStateException("No @Mod class found under package elronor");
-    }
-
-    public Object loadMod(Class<?> modClass, Side side) {
-        if (mod != null) {
-            throw new IllegalStateException("A mod is already loaded in this JVM");
-        }
-        this.side = side;
         modInfo = modClass.getAnnotation(Mod.class);
-        activeModId = modInfo.modid();
         try {
             mod = modClass.newInstance();
             for (Field f : modClass.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers())) {
-                    continue;
-                }
-                f.setAccessible(true);
-                if (f.isAnnotationPresent(Mod.Instance.class)) {
-                    f.set(null, mod);
-                }
+                if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
                 SidedProxy proxy = f.getAnnotation(SidedProxy.class);
-                if (proxy != null) {
-                    String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-                    f.set(null, Class.forName(name).newInstance());
-                }
+                if (proxy != null) f.set(null, Class.forName(proxy.clientSide()).newInstance());
             }
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
@@ -114,33 +78,19 @@ public class Loader {
         String pkg = modClass.getName().substring(0, modClass.getName().indexOf('.'));
         String source = modClass.getProtectionDomain().getCodeSource().getLocation().toString();
         for (Class<?> c : scan(pkg, source)) {
-            Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (sub != null && Arrays.asList(sub.value()).contains(side)) {
-                MinecraftForge.EVENT_BUS.register(c);
-            }
-            Field[] fields;
-            try {
-                fields = c.getDeclaredFields();
-            } catch (LinkageError e) {
-                continue;
-            }
-            for (Field f : fields) {
-                if (f.isAnnotationPresent(CapabilityInject.class) && Modifier.isStatic(f.getModifiers())) {
-                    CapabilityManager.INSTANCE.addInjection(f);
-                }
+            if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(c);
+            for (Field f : c.getDeclaredFields()) {
+                if (f.isAnnotationPresent(CapabilityInject.class)) CapabilityManager.INSTANCE.addInjection(f);
             }
         }
 
-        fire(new FMLPreInitializationEvent(getConfigDir(), activeModId));
-        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<net.minecraft.block.Block>(new ResourceLocation("minecraft", "blocks"), ForgeRegistries.BLOCKS));
-        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<net.minecraft.item.Item>(new ResourceLocation("minecraft", "items"), ForgeRegistries.ITEMS));
-        if (side == Side.CLIENT) {
-            MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-            net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(); // the entity renderers are made here
-        }
+        fire(new FMLPreInitializationEvent());
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<net.minecraft.block.Block>(ForgeRegistries.BLOCKS));
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<net.minecraft.item.Item>(ForgeRegistries.ITEMS));
+        MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+        net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(); // the entity renderers are made here
         fire(new FMLInitializationEvent());
         fire(new FMLPostInitializationEvent());
-        activeModId = null;
 
         server = new MinecraftServer();
         fire(new FMLServerStartingEvent(server));
@@ -162,85 +112,36 @@ public class Loader {
 
     /** Calls the mod's @Mod.EventHandler methods that take this kind of event. */
     private void fire(FMLEvent event) {
-        String old = activeModId;
-        activeModId = modInfo.modid();
         try {
             for (Method m : mod.getClass().getDeclaredMethods()) {
-                if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes().length == 1
-                        && m.getParameterTypes()[0].isInstance(event)) {
-                    m.setAccessible(true);
-                    m.invoke(mod, event);
-                }
+                if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
             }
-        } catch (IllegalAccessException e) {
+        } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } finally {
-            activeModId = old;
         }
     }
 
-    /**
-     * Every class under the package on the class path (only in the directory or jar named by
-     * source, when given); unloadable ones are skipped.
-     */
+    /** Every class under the package on the class path (only in the class directory named by source). */
     private static List<Class<?>> scan(String pkg, String source) {
-        ClassLoader loader = Loader.class.getClassLoader();
-        String path = pkg.replace('.', '/');
-        List<String> names = new ArrayList<String>();
-        try {
-            Enumeration<URL> roots = loader.getResources(path);
-            while (roots.hasMoreElements()) {
-                URL url = roots.nextElement();
-                if (!url.toString().contains(source)) {
-                    continue;
-                }
-                if ("jar".equals(url.getProtocol())) {
-                    JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
-                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-                        String n = e.nextElement().getName();
-                        if (n.startsWith(path + "/") && n.endsWith(".class")) {
-                            names.add(n);
-                        }
-                    }
-                } else if ("file".equals(url.getProtocol())) {
-                    File dir = new File(URLDecoder.decode(url.getPath(), "UTF-8"));
-                    walk(dir, path, names);
-                }
-            }
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
         List<Class<?>> classes = new ArrayList<Class<?>>();
-        for (String n : names) {
-            String className = n.substring(0, n.length() - ".class".length()).replace('/', '.');
-            try {
-                classes.add(Class.forName(className, false, loader));
-            } catch (ClassNotFoundException e) {
-                // skipped
-            } catch (LinkageError e) {
-                // skipped
+        try {
+            for (Enumeration<URL> roots = Loader.class.getClassLoader().getResources(pkg); roots.hasMoreElements();) {
+                URL url = roots.nextElement();
+                if (url.toString().contains(source)) walk(new File(URLDecoder.decode(url.getPath(), "UTF-8")), pkg, classes);
             }
+        } catch (IOException | ClassNotFoundException e) {
+            throw new RuntimeException(e);
         }
         return classes;
     }
 
-    private static void walk(File dir, String path, List<String> names) {
+    private static void walk(File dir, String pkg, List<Class<?>> classes) throws ClassNotFoundException {
         File[] files = dir.listFiles();
-        if (files == null) {
-            return;
-        }
         Arrays.sort(files);
         for (File f : files) {
-            if (f.isDirectory()) {
-                walk(f, path + "/" + f.getName(), names);
-            } else if (f.getName().endsWith(".class")) {
-                names.add(path + "/" + f.getName());
-            }
+            String name = pkg + "." + f.getName();
+            if (f.isDirectory()) walk(f, name, classes);
+            else if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader()));
         }
     }
 }

@@ -6,13 +6,10 @@ import net.minecraft.util.ResourceLocation;
 
 /** An entity renderer. It is made and kept; drawing does nothing. */
 public abstract class Render<T extends Entity> {
-    protected final RenderManager field_76990_c;
     protected float field_76989_e;
     protected boolean field_188301_f;
 
-    protected Render(RenderManager renderManager) {
-        field_76990_c = renderManager;
-    }
+    protected Render(RenderManager renderManager) { }
 
     /** doRender: draws nothing. */
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) { }

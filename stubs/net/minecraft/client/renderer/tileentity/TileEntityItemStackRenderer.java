@@ -7,8 +7,6 @@ import net.minecraft.item.ItemStack;
 public class TileEntityItemStackRenderer {
     public static TileEntityItemStackRenderer field_147719_a = new TileEntityItemStackRenderer();
 
-    public TileEntityItemStackRenderer() {}
-
     /** renderByItem */
     public void func_179022_a(ItemStack stack) { }
 }

@@ -6,8 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** A tile entity renderer. It is bound and kept; drawing does nothing. */
 public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
-    public TileEntitySpecialRenderer() {}
-
     /** render: draws nothing. */
     public void func_192841_a(T te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) { }
 

@@ -10,10 +10,4 @@ public interface IAttribute {
 
     /** getDefaultValue */
     double func_111110_b();
-
-    /** getShouldWatch */
-    boolean func_111111_c();
-
-    /** getParent */
-    IAttribute func_180372_d();
 }

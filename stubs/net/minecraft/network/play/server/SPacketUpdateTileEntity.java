@@ -11,18 +11,12 @@ import net.minecraft.world.World;
 /** Carries a tile entity's data to the client, where the tile entity at the same place reads it. */
 public class SPacketUpdateTileEntity implements Packet<Object> {
     private final BlockPos blockPos;
-    private final int tileEntityType;
     private final NBTTagCompound nbt;
 
     public SPacketUpdateTileEntity(BlockPos pos, int type, NBTTagCompound compound) {
         blockPos = pos;
-        tileEntityType = type;
         nbt = compound;
     }
-
-    public BlockPos func_179823_a() { return blockPos; }
-
-    public int func_148853_f() { return tileEntityType; }
 
     public NBTTagCompound func_148857_g() { return nbt; }
 

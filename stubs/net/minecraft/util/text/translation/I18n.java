@@ -7,56 +7,28 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.IllegalFormatException;
 import java.util.Map;
-import java.util.Set;
-import java.util.regex.Pattern;
 
 import net.minecraftforge.fml.common.Loader;
 
-/**
- * Translations from assets/&lt;domain&gt;/lang/en_us.lang on the class path, for "minecraft" and the
- * loaded mod. A missing key comes back as the key.
- */
+/** Translations from the loaded mod's assets/&lt;modid&gt;/lang/en_us.lang on the class path. A missing key comes back as the key. */
 public class I18n {
-    private static final Pattern NUMERIC_VARIABLE = Pattern.compile("%(\\d+\\$)?[\\d\\.]*[df]");
-    private static final Map<String, String> TRANSLATIONS = new HashMap<String, String>();
-    private static final Set<String> LOADED_DOMAINS = new HashSet<String>();
+    private static Map<String, String> translations;
 
     private static synchronized Map<String, String> translations() {
-        load("minecraft");
-        for (String modId : Loader.instance().getModIds()) {
-            load(modId);
-        }
-        return TRANSLATIONS;
-    }
-
-    private static void load(String domain) {
-        if (!LOADED_DOMAINS.add(domain)) {
-            return;
-        }
-        InputStream in = I18n.class.getClassLoader().getResourceAsStream("assets/" + domain + "/lang/en_us.lang");
-        if (in == null) {
-            return;
-        }
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-            try {
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    int eq = line.indexOf('=');
-                    if (line.isEmpty() || line.charAt(0) == '#' || eq < 0) {
-                        continue;
-                    }
-                    TRANSLATIONS.put(line.substring(0, eq), NUMERIC_VARIABLE.matcher(line.substring(eq + 1)).replaceAll("%$1s"));
-                }
-            } finally {
-                reader.close();
+        if (translations != null) return translations;
+        translations = new HashMap<String, String>();
+        InputStream in = I18n.class.getClassLoader().getResourceAsStream("assets/" + Loader.instance().getModId() + "/lang/en_us.lang");
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null;) {
+                int eq = line.indexOf('=');
+                if (!line.startsWith("#") && eq > 0) translations.put(line.substring(0, eq), line.substring(eq + 1));
             }
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+        return translations;
     }
 
     /** translateToLocal */
@@ -73,10 +45,5 @@ public class I18n {
         } catch (IllegalFormatException e) {
             return "Format error: " + value;
         }
-    }
-
-    /** canTranslate */
-    public static boolean func_94522_b(String key) {
-        return translations().containsKey(key);
     }
 }

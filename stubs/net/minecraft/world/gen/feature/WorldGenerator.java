@@ -2,12 +2,10 @@
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.util.math.BlockPos;
+import java.util.Random;
+
 import net.minecraft.world.World;
-import java.util.*;
-import java.util.concurrent.Callable;
-import java.io.File;
 
 public abstract class WorldGenerator {
-    public WorldGenerator() {}
     public abstract boolean func_180709_b(World p0, Random p1, BlockPos p2);
 }

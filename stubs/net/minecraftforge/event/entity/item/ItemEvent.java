@@ -5,12 +5,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class ItemEvent extends EntityEvent {
-    private final EntityItem entityItem;
+    public ItemEvent(EntityItem itemEntity) { super(itemEntity); }
 
-    public ItemEvent(EntityItem itemEntity) {
-        super(itemEntity);
-        entityItem = itemEntity;
-    }
-
-    public EntityItem getEntityItem() { return entityItem; }
+    public EntityItem getEntityItem() { return (EntityItem) getEntity(); }
 }

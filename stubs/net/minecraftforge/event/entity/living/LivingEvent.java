@@ -6,14 +6,9 @@ import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class LivingEvent extends EntityEvent {
-    private final EntityLivingBase entityLiving;
+    public LivingEvent(EntityLivingBase entity) { super(entity); }
 
-    public LivingEvent(EntityLivingBase entity) {
-        super(entity);
-        entityLiving = entity;
-    }
-
-    public EntityLivingBase getEntityLiving() { return entityLiving; }
+    public EntityLivingBase getEntityLiving() { return (EntityLivingBase) getEntity(); }
 
     /** Posted at the start of each living update; canceling skips the update. */
     @Cancelable

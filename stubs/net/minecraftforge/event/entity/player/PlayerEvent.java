@@ -5,14 +5,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
-    private final EntityPlayer entityPlayer;
+    public PlayerEvent(EntityPlayer player) { super(player); }
 
-    public PlayerEvent(EntityPlayer player) {
-        super(player);
-        entityPlayer = player;
-    }
-
-    public EntityPlayer getEntityPlayer() { return entityPlayer; }
+    public EntityPlayer getEntityPlayer() { return (EntityPlayer) getEntity(); }
 
     /** Posted on the server when a player is replaced by a new one (respawn or return from the End). */
     public static class Clone extends PlayerEvent {

@@ -8,52 +8,44 @@ import java.util.List;
 public class DummyConfigElement implements IConfigElement {
     protected final String name;
     protected final String langKey;
-    protected Object value;
-    protected Object defaultValue;
-    protected boolean isProperty = true;
-    protected Class<? extends GuiConfigEntries.IConfigEntry> configEntryClass;
-    protected List<IConfigElement> childElements;
 
-    public DummyConfigElement(String name, Object defaultValue, String langKey) {
+    public DummyConfigElement(String name, String langKey) {
         this.name = name;
-        this.defaultValue = defaultValue;
-        this.value = defaultValue;
         this.langKey = langKey;
     }
 
-    public boolean isProperty() { return isProperty; }
+    public boolean isProperty() { return true; }
 
-    public Class<? extends GuiConfigEntries.IConfigEntry> getConfigEntryClass() { return configEntryClass; }
+    public Class<? extends GuiConfigEntries.IConfigEntry> getConfigEntryClass() { return null; }
 
     public String getName() { return name; }
 
     public String getLanguageKey() { return langKey; }
 
-    public String getComment() { return ""; }
-
-    public List<IConfigElement> getChildElements() { return childElements; }
+    public List<IConfigElement> getChildElements() { return null; }
 
     public boolean requiresWorldRestart() { return false; }
 
     public boolean requiresMcRestart() { return false; }
 
-    public Object get() { return value; }
+    public void set(Object value) { }
 
-    public void set(Object value) { this.value = value; }
-
-    public Object getDefault() { return defaultValue; }
-
-    /** A category button whose screen is built by the given entry class. */
+    /** A category button (with no children) whose screen is built by the given entry class. */
     public static class DummyCategoryElement extends DummyConfigElement {
+        private final Class<? extends GuiConfigEntries.IConfigEntry> configEntryClass;
+
         public DummyCategoryElement(String name, String langKey, Class<? extends GuiConfigEntries.IConfigEntry> customListEntryClass) {
-            this(name, langKey, new ArrayList<IConfigElement>(), customListEntryClass);
+            super(name, langKey);
+            this.configEntryClass = customListEntryClass;
         }
 
-        public DummyCategoryElement(String name, String langKey, List<IConfigElement> childElements, Class<? extends GuiConfigEntries.IConfigEntry> customListEntryClass) {
-            super(name, null, langKey);
-            this.childElements = childElements;
-            this.configEntryClass = customListEntryClass;
-            this.isProperty = false;
-        }
+        @Override
+        public boolean isProperty() { return false; }
+
+        @Override
+        public Class<? extends GuiConfigEntries.IConfigEntry> getConfigEntryClass() { return configEntryClass; }
+
+        @Override
+        public List<IConfigElement> getChildElements() { return new ArrayList<IConfigElement>(); }
     }
 }

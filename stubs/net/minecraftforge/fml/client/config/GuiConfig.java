@@ -24,7 +24,6 @@ public class GuiConfig extends GuiScreen {
     public GuiConfigEntries entryList;
     public final String modID;
     public final String configID;
-    public final boolean isWorldRunning;
     public final boolean allRequireWorldRestart;
     public final boolean allRequireMcRestart;
 
@@ -37,7 +36,6 @@ public class GuiConfig extends GuiScreen {
         this.allRequireWorldRestart = allRequireWorldRestart;
         this.allRequireMcRestart = allRequireMcRestart;
         this.title = title;
-        this.isWorldRunning = field_146297_k.field_71441_e != null;
     }
 
     public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title) {
@@ -46,7 +44,7 @@ public class GuiConfig extends GuiScreen {
 
     @Override
     public void func_73866_w_() {
-        entryList = new GuiConfigEntries(this, field_146297_k);
+        entryList = new GuiConfigEntries(this);
         for (int i = 0; i < entryList.listEntries.size(); i++) {
             GuiConfigEntries.IConfigEntry entry = entryList.listEntries.get(i);
             if (entry instanceof GuiConfigEntries.CategoryEntry) {
@@ -59,7 +57,7 @@ public class GuiConfig extends GuiScreen {
     @Override
     protected void func_146284_a(GuiButton button) {
         if (button.field_146127_k == DONE_ID) {
-            MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID, configID, isWorldRunning, allRequireMcRestart));
+            MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID, configID, field_146297_k.field_71441_e != null, allRequireMcRestart));
             field_146297_k.func_147108_a(parentScreen);
         } else if (entryList.listEntries.get(button.field_146127_k) instanceof GuiConfigEntries.CategoryEntry) {
             field_146297_k.func_147108_a(((GuiConfigEntries.CategoryEntry) entryList.listEntries.get(button.field_146127_k)).getChildScreen());

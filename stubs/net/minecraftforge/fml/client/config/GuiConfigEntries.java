@@ -4,18 +4,13 @@ package net.minecraftforge.fml.client.config;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
 /** The entries of a config screen, one per category element (built by its entry class). */
 public class GuiConfigEntries {
-    public final GuiConfig owningScreen;
-    public final Minecraft mc;
     public final List<IConfigEntry> listEntries = new ArrayList<IConfigEntry>();
 
-    public GuiConfigEntries(GuiConfig parent, Minecraft mc) {
-        this.owningScreen = parent;
-        this.mc = mc;
+    public GuiConfigEntries(GuiConfig parent) {
         for (IConfigElement element : parent.configElements) {
             if (element.getConfigEntryClass() != null) {
                 try {
@@ -36,15 +31,11 @@ public class GuiConfigEntries {
 
     public static abstract class ListEntryBase implements IConfigEntry {
         protected final GuiConfig owningScreen;
-        protected final GuiConfigEntries owningEntryList;
         protected final IConfigElement configElement;
-        protected final Minecraft mc;
 
         public ListEntryBase(GuiConfig owningScreen, GuiConfigEntries owningEntryList, IConfigElement configElement) {
             this.owningScreen = owningScreen;
-            this.owningEntryList = owningEntryList;
             this.configElement = configElement;
-            this.mc = Minecraft.func_71410_x();
         }
 
         public IConfigElement getConfigElement() { return configElement; }

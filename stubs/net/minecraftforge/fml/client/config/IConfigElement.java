@@ -14,17 +14,11 @@ public interface IConfigElement {
 
     String getLanguageKey();
 
-    String getComment();
-
     List<IConfigElement> getChildElements();
 
     boolean requiresWorldRestart();
 
     boolean requiresMcRestart();
 
-    Object get();
-
     void set(Object value);
-
-    Object getDefault();
 }

@@ -5,29 +5,15 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
     private final String modID;
-    private final String configID;
-    private final boolean isWorldRunning;
-    private final boolean requiresMcRestart;
 
-    public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
-        this.modID = modID;
-        this.configID = configID;
-        this.isWorldRunning = isWorldRunning;
-        this.requiresMcRestart = requiresMcRestart;
-    }
+    public ConfigChangedEvent(String modID) { this.modID = modID; }
 
     public String getModID() { return modID; }
-
-    public String getConfigID() { return configID; }
-
-    public boolean isWorldRunning() { return isWorldRunning; }
-
-    public boolean isRequiresMcRestart() { return requiresMcRestart; }
 
     /** Posted when the Done button of a config screen is pressed. */
     public static class OnConfigChangedEvent extends ConfigChangedEvent {
         public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
-            super(modID, configID, isWorldRunning, requiresMcRestart);
+            super(modID);
         }
     }
 }

@@ -18,11 +18,6 @@ public class ClientRegistry {
         TILE_RENDERERS.put(tileEntityClass, specialRenderer);
     }
 
-    /** The renderer bound to the tile entity class, or null. */
-    public static TileEntitySpecialRenderer<?> getTileEntityRenderer(Class<? extends TileEntity> tileEntityClass) {
-        return TILE_RENDERERS.get(tileEntityClass);
-    }
-
     /** Adds the key binding to the client's settings. */
     public static void registerKeyBinding(KeyBinding key) {
         GameSettings settings = Minecraft.func_71410_x().field_71474_y;

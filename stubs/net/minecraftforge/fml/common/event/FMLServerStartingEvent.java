@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraft.command.CommandHandler;
-import net.minecraft.command.ICommand;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent extends FMLEvent {
@@ -11,8 +9,4 @@ public class FMLServerStartingEvent extends FMLEvent {
     public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
 
     public MinecraftServer getServer() { return server; }
-
-    public void registerServerCommand(ICommand command) {
-        ((CommandHandler) server.func_71187_D()).func_71560_a(command);
-    }
 }

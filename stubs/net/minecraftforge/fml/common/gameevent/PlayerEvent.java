@@ -5,12 +5,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerEvent extends Event {
-    public final EntityPlayer player;
-
-    public PlayerEvent(EntityPlayer player) { this.player = player; }
-
     /** Posted on the server when a player has joined. */
     public static class PlayerLoggedInEvent extends PlayerEvent {
-        public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
+        public PlayerLoggedInEvent(EntityPlayer player) { }
     }
 }

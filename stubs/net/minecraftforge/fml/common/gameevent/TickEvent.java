@@ -2,23 +2,13 @@
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.eventhandler.Event;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class TickEvent extends Event {
-    public final Type type;
-    public final Side side;
     public final Phase phase;
 
-    public TickEvent(Type type, Side side, Phase phase) {
-        this.type = type;
-        this.side = side;
+    public TickEvent(Phase phase) {
         this.phase = phase;
-    }
-
-    public enum Type {
-        PLAYER, RENDER;
     }
 
     public enum Phase {
@@ -30,17 +20,17 @@ public class TickEvent extends Event {
         public final EntityPlayer player;
 
         public PlayerTickEvent(Phase phase, EntityPlayer player) {
-            super(Type.PLAYER, player instanceof EntityPlayerMP ? Side.SERVER : Side.CLIENT, phase);
+            super(phase);
             this.player = player;
         }
     }
 
-    /** Posted on the client around each drawn frame. */
+    /** Posted on the client around each drawn frame; nothing is drawn here, so it is never posted. */
     public static class RenderTickEvent extends TickEvent {
         public final float renderTickTime;
 
         public RenderTickEvent(Phase phase, float renderTickTime) {
-            super(Type.RENDER, Side.CLIENT, phase);
+            super(phase);
             this.renderTickTime = renderTickTime;
         }
     }

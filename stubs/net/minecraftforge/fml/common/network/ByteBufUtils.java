@@ -9,13 +9,9 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 
-/** NBT compounds in a buffer, in the binary NBT form; a null compound is one 0 byte. */
+/** NBT compounds in a buffer, in the binary NBT form. */
 public class ByteBufUtils {
     public static void writeTag(ByteBuf to, NBTTagCompound tag) {
-        if (tag == null) {
-            to.writeByte(0);
-            return;
-        }
         try {
             CompressedStreamTools.func_74800_a(tag, new ByteBufOutputStream(to));
         } catch (IOException e) {
@@ -24,11 +20,6 @@ public class ByteBufUtils {
     }
 
     public static NBTTagCompound readTag(ByteBuf from) {
-        int start = from.readerIndex();
-        if (from.readByte() == 0) {
-            return null;
-        }
-        from.readerIndex(start);
         try {
             return CompressedStreamTools.func_152456_a(new ByteBufInputStream(from));
         } catch (IOException e) {

@@ -17,20 +17,7 @@ public class EntityRegistry {
     private static final List<EntityRegistration> REGISTRATIONS = new ArrayList<EntityRegistration>();
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, false, 0, 0));
-    }
-
-    public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-        add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, true, eggPrimary, eggSecondary));
-    }
-
-    private static void add(EntityRegistration reg) {
-        for (EntityRegistration r : REGISTRATIONS) {
-            if (r.registryName.equals(reg.registryName) || r.entityClass == reg.entityClass || (r.mod == reg.mod && r.id == reg.id)) {
-                throw new IllegalArgumentException("Entity " + reg.registryName + " (" + reg.entityClass.getName() + ", id " + reg.id + ") is already registered as " + r.registryName);
-            }
-        }
-        REGISTRATIONS.add(reg);
+        REGISTRATIONS.add(new EntityRegistration(registryName, entityClass, id, mod));
     }
 
     public static List<EntityRegistration> getRegistrations() { return Collections.unmodifiableList(REGISTRATIONS); }
@@ -40,39 +27,23 @@ public class EntityRegistry {
         for (Biome biome : biomes) {
             List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
             for (Iterator<Biome.SpawnListEntry> it = spawns.iterator(); it.hasNext();) {
-                if (it.next().field_76300_b == entityClass) {
-                    it.remove();
-                }
+                if (it.next().field_76300_b == entityClass) it.remove();
             }
-            spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+            spawns.add(new Biome.SpawnListEntry(entityClass));
         }
     }
 
     public static class EntityRegistration {
         public final ResourceLocation registryName;
         public final Class<? extends Entity> entityClass;
-        public final String entityName;
         public final int id;
         public final Object mod;
-        public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
-        public final boolean hasEgg;
-        public final int eggPrimary;
-        public final int eggSecondary;
 
-        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, boolean hasEgg, int eggPrimary, int eggSecondary) {
+        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int id, Object mod) {
             this.registryName = registryName;
             this.entityClass = entityClass;
-            this.entityName = entityName;
             this.id = id;
             this.mod = mod;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
-            this.hasEgg = hasEgg;
-            this.eggPrimary = eggPrimary;
-            this.eggSecondary = eggSecondary;
         }
     }
 }

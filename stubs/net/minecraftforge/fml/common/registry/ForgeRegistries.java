@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.GameData;
@@ -20,14 +21,10 @@ public class ForgeRegistries {
             }
         }
     };
-    /** The first ten vanilla biomes. */
+    /** The biomes: one vanilla biome stands for them all here. */
     public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<Biome>(Biome.class);
 
     static {
-        String[] names = {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "river", "hell", "sky"};
-        String[] titles = {"Ocean", "Plains", "Desert", "Extreme Hills", "Forest", "Taiga", "Swampland", "River", "Hell", "The End"};
-        for (int i = 0; i < names.length; i++) {
-            BIOMES.register(new Biome(titles[i]).setRegistryName("minecraft", names[i]));
-        }
+        BIOMES.register(new Biome("Plains").setRegistryName(new ResourceLocation("minecraft", "plains")));
     }
 }

@@ -31,11 +31,7 @@ public class GameRegistry {
      * pairs of a Character and its ingredient (Item, Block, ItemStack or Ingredient).
      */
     public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-        int idx = 0;
-        boolean mirrored = true;
-        if (params[idx] instanceof Boolean) {
-            mirrored = (Boolean) params[idx++];
-        }
+        int idx = params[0] instanceof Boolean ? 1 : 0;
         List<String> pattern = new ArrayList<String>();
         if (params[idx] instanceof String[]) {
             pattern.addAll(Arrays.asList((String[]) params[idx++]));
@@ -45,32 +41,12 @@ public class GameRegistry {
             }
         }
         Map<Character, Object> key = new LinkedHashMap<Character, Object>();
-        for (; idx < params.length; idx += 2) {
-            Object in = idx + 1 < params.length ? params[idx + 1] : null;
-            if (!(params[idx] instanceof Character) || in == null) {
-                throw new IllegalArgumentException("Invalid shaped recipe " + name + ": " + Arrays.toString(params));
-            }
-            key.put((Character) params[idx], in);
-        }
-        for (String row : pattern) {
-            for (char c : row.toCharArray()) {
-                if (c != ' ' && !key.containsKey(c)) {
-                    throw new IllegalArgumentException("Pattern references symbol '" + c + "' but it's not defined in the key (" + name + ")");
-                }
-            }
-        }
-        add(name, new ShapedRecipe(name, group, output, pattern, key, mirrored));
+        for (; idx < params.length; idx += 2) key.put((Character) params[idx], params[idx + 1]);
+        RECIPES.put(name, new ShapedRecipe(output, pattern, key));
     }
 
     public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-        add(name, new ShapelessRecipe(name, group, output, Arrays.asList(params)));
-    }
-
-    private static void add(ResourceLocation name, Object recipe) {
-        if (RECIPES.containsKey(name)) {
-            throw new IllegalArgumentException("The name " + name + " has been registered twice");
-        }
-        RECIPES.put(name, recipe);
+        RECIPES.put(name, new ShapelessRecipe(output, Arrays.asList(params)));
     }
 
     /** Every recipe by name, in the order added: ShapedRecipe or ShapelessRecipe values. */
@@ -79,34 +55,24 @@ public class GameRegistry {
     }
 
     public static class ShapedRecipe {
-        public final ResourceLocation name;
-        public final ResourceLocation group;
         public final ItemStack output;
         public final List<String> pattern;
         public final Map<Character, Object> key;
-        public final boolean mirrored;
 
-        ShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, List<String> pattern, Map<Character, Object> key, boolean mirrored) {
-            this.name = name;
-            this.group = group;
+        ShapedRecipe(ItemStack output, List<String> pattern, Map<Character, Object> key) {
             this.output = output;
-            this.pattern = Collections.unmodifiableList(pattern);
-            this.key = Collections.unmodifiableMap(key);
-            this.mirrored = mirrored;
+            this.pattern = pattern;
+            this.key = key;
         }
     }
 
     public static class ShapelessRecipe {
-        public final ResourceLocation name;
-        public final ResourceLocation group;
         public final ItemStack output;
         public final List<Ingredient> ingredients;
 
-        ShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, List<Ingredient> ingredients) {
-            this.name = name;
-            this.group = group;
+        ShapelessRecipe(ItemStack output, List<Ingredient> ingredients) {
             this.output = output;
-            this.ingredients = Collections.unmodifiableList(ingredients);
+            this.ingredients = ingredients;
         }
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge); not part of the mod.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
 
-public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
-    public LayerBipedArmor(RenderLivingBase<?> renderer) { super(renderer); }
+public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
+    public LayerBipedArmor(RenderLivingBase<?> renderer) { }
 }

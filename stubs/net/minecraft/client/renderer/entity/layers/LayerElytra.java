@@ -4,13 +4,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Elytra layer; it keeps its renderer and draws nothing. */
 public class LayerElytra implements LayerRenderer<EntityLivingBase> {
-    protected final RenderLivingBase<?> renderPlayer;
-
-    public LayerElytra(RenderLivingBase<?> renderer) { renderPlayer = renderer; }
-
-    public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) { }
-
-    public boolean func_177142_b() { return false; }
+    public LayerElytra(RenderLivingBase<?> renderer) { }
 }

@@ -54,7 +54,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected boolean field_149783_u;  // useNeighborBrightness
     protected float field_149782_v;    // blockHardness
     protected float field_149781_w;    // blockResistance
-    protected boolean field_149789_z;  // needsRandomTick
     protected SoundType field_149762_H = SoundType.field_185851_d; // blockSoundType
     private CreativeTabs creativeTab;
     private String unlocalizedName;
@@ -171,14 +170,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** getSoundType */
     public SoundType func_185467_w() { return field_149762_H; }
 
-    /** setTickRandomly */
-    public Block func_149675_a(boolean ticks) {
-        this.field_149789_z = ticks;
-        return this;
-    }
-
-    /** getTickRandomly */
-    public boolean func_149653_t() { return field_149789_z; }
+    /** setTickRandomly (no random ticks are run here) */
+    public Block func_149675_a(boolean ticks) { return this; }
 
     /** setCreativeTab */
     public Block func_149647_a(CreativeTabs tab) {
@@ -219,8 +212,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** updateTick: scheduled update */
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) { }
 
-    /** randomTick: the updateTick unless overridden */
-    public void func_180645_a(World world, BlockPos pos, IBlockState state, Random rand) { func_180650_b(world, pos, state, rand); }
 
     /** onBlockAdded */
     public void func_176213_c(World world, BlockPos pos, IBlockState state) { }

@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -44,8 +42,6 @@ public abstract class World implements IBlockAccess {
     private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<BlockPos, TileEntity>();
     private final List<ScheduledUpdate> scheduled = new ArrayList<ScheduledUpdate>();
-    /** positions whose block ticks randomly */
-    private final Set<BlockPos> randomTicking = new LinkedHashSet<BlockPos>();
     private long totalTime;
 
     // ---- blocks ----
@@ -71,8 +67,6 @@ public abstract class World implements IBlockAccess {
 
         if (newBlock == Blocks.field_150350_a) states.remove(pos);
         else states.put(pos, state);
-        if (newBlock.func_149653_t()) randomTicking.add(pos);
-        else randomTicking.remove(pos);
 
         if (oldBlock != newBlock) oldBlock.func_180663_b(this, pos, old);
         TileEntity oldTe = tileEntities.get(pos);
@@ -219,17 +213,6 @@ public abstract class World implements IBlockAccess {
         for (ScheduledUpdate u : due) {
             IBlockState state = func_180495_p(u.pos);
             if (state.func_177230_c() == u.block) u.block.func_180650_b(this, u.pos, state, field_73012_v);
-        }
-
-        // Random block ticks (server): the game picks 3 blocks of each 16x16x16 section a tick, so
-        // each block that ticks randomly gets one with a chance of 3 in 4096.
-        if (!field_72995_K) {
-            for (BlockPos pos : new ArrayList<BlockPos>(randomTicking)) {
-                if (field_73012_v.nextInt(4096) < 3) {
-                    IBlockState state = func_180495_p(pos);
-                    if (state.func_177230_c().func_149653_t()) state.func_177230_c().func_180645_a(this, pos, state, field_73012_v);
-                }
-            }
         }
 
         for (TileEntity te : new ArrayList<TileEntity>(tileEntities.values())) {

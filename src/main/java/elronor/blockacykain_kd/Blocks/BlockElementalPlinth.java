@@ -98,10 +98,9 @@ public class BlockElementalPlinth extends BlockContainer {
 		if (!world.field_72995_K) {
 			// Start the plinth if not already activated
 			if (meta <= 3) {
-				TileEntityElementalPlinth tile = (TileEntityElementalPlinth) world.func_175625_s(pos);
-
 				// Switch to the active state
 				world.func_180501_a(pos, func_176203_a(meta + 4), 3);
+				TileEntityElementalPlinth tile = (TileEntityElementalPlinth) world.func_175625_s(pos);
 
 				// Start plinth timer based on whether the user is in creative mode
 				int timer = creative ? -1 : 300;
@@ -122,13 +121,12 @@ public class BlockElementalPlinth extends BlockContainer {
 
 			// Stop the plinth if already activated
 			if (meta >= 4) {
-				TileEntityElementalPlinth tile = (TileEntityElementalPlinth) world.func_175625_s(pos);
-				// Here the tile is reset before the state change, which is the reverse of
-				// activatePlinth.
-				tile.setActivationTimer(0);
-				tile.setActivationLevel(1);
 				// Switch back to the inactive state
 				world.func_180501_a(pos, func_176203_a(meta - 4), 3);
+				TileEntityElementalPlinth tile = (TileEntityElementalPlinth) world.func_175625_s(pos);
+				// The tile of the inactive state runs the undo pass on its next tick.
+				tile.setActivationTimer(0);
+				tile.setActivationLevel(1);
 			}
 		}
 	}

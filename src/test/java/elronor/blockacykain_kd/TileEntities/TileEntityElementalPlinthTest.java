@@ -36,11 +36,8 @@ public class TileEntityElementalPlinthTest {
 
 	private Block at(BlockPos pos) { return world.func_180495_p(pos).func_177230_c(); }
 
-	/**
-	 * Switching the state on makes Forge replace the plinth's tile entity; the new one, made for the
-	 * active state, counts 6 s (the 300 ticks activatePlinth sets go to the one replaced).
-	 */
-	private static final int ACTIVE_TICKS = 120;
+	/** The 300 ticks activatePlinth gives the tile entity of the active state. */
+	private static final int ACTIVE_TICKS = 300;
 
 	@Test
 	public void airPlinthRaisesCurrentsUntilItRunsOut() {
@@ -76,14 +73,16 @@ public class TileEntityElementalPlinthTest {
 		assertFalse(active(pos));
 		assertTrue(world.func_175623_d(pos.func_177982_a(4, -1, 0)));
 
+		player.field_71075_bZ.field_75098_d = true; // a creative player's plinth has no end
 		use(player, pos);
-		Game.tick(10);
+		Game.tick(400);
 		assertTrue(active(pos));
+		assertSame(BlockacyKainBlocks.darkBridgeBlock, at(pos.func_177982_a(4, -1, 0)));
 		use(player, pos);
 		assertFalse(active(pos));
 		assertEquals(EnumFacing.EAST, world.func_180495_p(pos).func_177229_b(BlockElementalPlinth.FACING));
-		Game.tick(ACTIVE_TICKS);
-		assertFalse(active(pos));
+		Game.tick(1);
+		assertTrue(world.func_175623_d(pos.func_177982_a(4, -1, 0)));
 	}
 
 	@Test

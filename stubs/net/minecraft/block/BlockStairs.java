@@ -6,8 +6,11 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 /**
  * Stairs made from another block's state: same material and sound, its hardness, a third of its
@@ -36,6 +39,14 @@ public class BlockStairs extends Block {
 
     @Override
     public boolean func_149686_d(IBlockState state) { return false; }
+
+    /** getStateForPlacement: faces the placer, straight; the top half under a block or high on a side */
+    @Override
+    public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+        boolean top = facing == EnumFacing.DOWN || facing != EnumFacing.UP && hitY > 0.5F;
+        return super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(field_176309_a, placer.func_174811_aO())
+            .func_177226_a(field_176310_M, EnumShape.STRAIGHT).func_177226_a(field_176308_b, top ? EnumHalf.TOP : EnumHalf.BOTTOM);
+    }
 
     @Override
     public IBlockState func_176203_a(int meta) {

@@ -198,6 +198,9 @@ public abstract class World implements IBlockAccess {
     /** isDaytime: the first half of each 24000-tick day (0 is sunrise, 12000 sunset) */
     public boolean func_72935_r() { return totalTime % 24000L < 12000L; }
 
+    /** getDifficultyForLocation: the stand-in has one plain difficulty everywhere */
+    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
+
     // ---- the tick ----
 
     public void tick() {

@@ -65,6 +65,8 @@ public class ItemBlockacyKainEggSpawner extends ItemBase {
 		// The mob stands in the middle of the block next to the face that was used.
 		BlockPos spawnPos = pos.func_177972_a(facing);
 		mob.func_70012_b(spawnPos.func_177958_n() + 0.5D, spawnPos.func_177956_o(), spawnPos.func_177952_p() + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+		// The mob's first-spawn setup, before a named egg's spawnSpecial.
+		mob.func_180482_a(world.func_175649_E(spawnPos), null);
 		world.func_72838_d(mob);
 		if (mob instanceof IBlockacyKainEntity) {
 			((IBlockacyKainEntity) mob).spawnSpecial(stack, player, mob);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import elronor.blockacykain_kd.Entities.EntityVampireGhost;
 import elronor.blockacykain_kd.Entities.EntityVampireLarge;
 import elronor.blockacykain_kd.Game;
 
@@ -44,6 +45,19 @@ public class ItemBlockacyKainEggSpawnerTest {
 		assertEquals(pos.func_177952_p() + 0.5D, mob.field_70161_v, 1.0E-6D);
 		assertEquals(1, egg.func_190916_E());
 		mob.func_70106_y();
+
+		// Ghosts from eggs get their first-spawn setup: about one in three an element.
+		int withElement = 0;
+		for (int i = 0; i < 40; i++) {
+			ItemStack ghostEgg = new ItemStack(BlockacyKainItems.blockacyKainSpawnEggs, 1, 3);
+			player.func_184611_a(EnumHand.MAIN_HAND, ghostEgg);
+			ghostEgg.func_77973_b().func_180614_a(player, Game.world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		}
+		for (EntityVampireGhost ghost : Game.world.func_72872_a(EntityVampireGhost.class, new AxisAlignedBB(pos).func_186662_g(3.0D))) {
+			if (ghost.getElement() != 0) withElement++;
+			ghost.func_70106_y();
+		}
+		assertTrue(withElement > 0);
 
 		// An egg whose metadata names no mob spawns nothing.
 		ItemStack noMob = new ItemStack(BlockacyKainItems.blockacyKainSpawnEggs, 1, 99);

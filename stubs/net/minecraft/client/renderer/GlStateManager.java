@@ -3,6 +3,7 @@ package net.minecraft.client.renderer;
 
 /** GL state changes; nothing is drawn, so they do nothing. */
 public class GlStateManager {
+    public static void func_179084_k() { }
     public static void func_179094_E() { }
     public static void func_179108_z() { }
     public static void func_179109_b(float x, float y, float z) { }

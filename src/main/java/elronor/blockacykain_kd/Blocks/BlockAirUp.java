@@ -213,7 +213,7 @@ public class BlockAirUp extends BlockBase {
 			}
 		}
 
-		if(meta > 0 && meta != 7){ //if damaged, damage the above block
+		if(meta > 0 && meta != 7 && world.func_180495_p(pos).func_177230_c() == this){ //if damaged and still standing, damage the above block
 
 			if(meta == 6){
 				// A base of 6 seeds 4 above, not 5; every other value seeds one less than itself,

@@ -27,7 +27,8 @@ public class BlockBaseBigBlock extends BlockBase {
 		
 		// Null world and position: the model block's hardness must not read them.
 		this.func_149711_c(modelState.func_177230_c().func_176195_g(modelState, null, null));
-		this.func_149752_b(modelState.func_177230_c().func_149638_a(null));
+		// The getter gives a fifth of the resistance and the setter triples it: 5/3 keeps the model's.
+		this.func_149752_b(modelState.func_177230_c().func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149672_a(modelState.func_177230_c().func_185467_w());
 		
 		setBoundingBox(BIG_BLOCK_AABB);

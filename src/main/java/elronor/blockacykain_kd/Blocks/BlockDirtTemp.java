@@ -1,5 +1,7 @@
 package elronor.blockacykain_kd.Blocks;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -26,10 +28,9 @@ public class BlockDirtTemp extends BlockBase {
 	}
 	
 	/**
-	 * Held on the block type, not per position, so every temporary dirt block shares the most
-	 * recently stored time.
+	 * The time each temporary dirt block stored, by position; one not stored counts from 0.
 	 */
-	private long tick = 0;
+	private final Map<BlockPos, Long> tick = new HashMap<BlockPos, Long>();
 	
 	//handle damaging the block
 	@Override
@@ -42,7 +43,7 @@ public class BlockDirtTemp extends BlockBase {
 		
 		if(meta == 1){
 			
-			tick = world.func_82737_E();
+			tick.put(pos, world.func_82737_E());
 			// Switching to 2 before scheduling means a later tick at this spot takes the removal
 			// branch, not the restart.
 			world.func_180501_a(pos, (func_176223_P().func_177226_a(DAMAGE, 2)), 3);
@@ -52,8 +53,9 @@ public class BlockDirtTemp extends BlockBase {
 		}else if(meta == 2){
 
 			// Removal needs 300 ticks since the stored time. An earlier tick does nothing.
-			if(world.func_82737_E() >= tick + 300){
+			if(world.func_82737_E() >= tick.getOrDefault(pos, 0L) + 300){
 				
+				tick.remove(pos);
 				for(int x = -1; x < 2; x++){
 					
 					for(int z = -1; z < 2; z++){

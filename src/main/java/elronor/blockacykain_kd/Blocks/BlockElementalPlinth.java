@@ -168,7 +168,7 @@ public class BlockElementalPlinth extends BlockContainer {
 	 */
 	public static boolean checkElement(Block blockCheck, int intCheck, String stringCheck) {
 		if(intCheck >= 0 && intCheck <= 4) {
-			if(getElementBlock[intCheck] == blockCheck)
+			if(blockCheck instanceof BlockElementalPlinth && ((BlockElementalPlinth)blockCheck).getElementInt() == intCheck)
 				return true;
 			if(getElementString[intCheck].equals(stringCheck))
 				return true;

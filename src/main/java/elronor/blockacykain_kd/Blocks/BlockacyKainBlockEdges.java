@@ -46,7 +46,8 @@ public class BlockacyKainBlockEdges extends BlockacyKainBlockBaseHorizontal
 	{
 		super(modelState.func_185904_a());
 		func_149711_c(modelState.func_177230_c().func_176195_g(modelState, null, null));
-		func_149752_b(modelState.func_177230_c().func_149638_a(null));
+		// The getter gives a fifth of the resistance and the setter triples it: 5/3 keeps the model's.
+		func_149752_b(modelState.func_177230_c().func_149638_a(null) * 5.0F / 3.0F);
 		setSound(modelState.func_177230_c().func_185467_w());
         this.field_149787_q = this.isDouble();
         IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH);

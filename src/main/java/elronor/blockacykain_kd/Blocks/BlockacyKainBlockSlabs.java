@@ -1,5 +1,7 @@
 package elronor.blockacykain_kd.Blocks;
 
+import java.util.Random;
+
 import javax.annotation.Nonnull;
 
 import elronor.blockacykain_kd.Items.BlockacyKainItems;
@@ -12,10 +14,15 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
 
 public class BlockacyKainBlockSlabs extends BlockSlab
 {
@@ -32,7 +39,8 @@ public class BlockacyKainBlockSlabs extends BlockSlab
 	{
 		super(modelState.func_185904_a());
 		func_149711_c(modelState.func_177230_c().func_176195_g(modelState, null, null));
-		func_149752_b(modelState.func_177230_c().func_149638_a(null));
+		// The getter gives a fifth of the resistance and the setter triples it: 5/3 keeps the model's.
+		func_149752_b(modelState.func_177230_c().func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149672_a(modelState.func_177230_c().func_185467_w());
 		
         IBlockState iblockstate = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumVariant.DEFAULT);
@@ -154,6 +162,21 @@ public class BlockacyKainBlockSlabs extends BlockSlab
 	    {
 	        return true;
 	    }
+		/**
+		 * A double slab has no item of its own: it drops the half slab, found by name, e.g.
+		 * "stone_slab_double" gives "stone_slab_half"; the slab's quantity makes that two.
+		 */
+		@Override
+		public Item func_180660_a(IBlockState state, Random rand, int fortune)
+		{
+			String resPath = this.getRegistryName().func_110623_a();
+			return Item.func_111206_d("blockacykain_kd:" + resPath.substring(0, resPath.length() - 7) + "_half");
+		}
+		@Override
+		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
+		{
+			return new ItemStack(this.func_180660_a(state, null, 0));
+		}
 		@Override
 		public Block func_149715_a(float value)
 		{

@@ -103,15 +103,15 @@ public class BlockacyKainEvents
                         }
                         if (event.getEntityLiving() instanceof EntityCow)
                         {
-                            blood = bloodChance.nextInt() < 2 ? 1 : 0;
+                            blood = bloodChance.nextInt(10) < 2 ? 1 : 0;
                         }
                         if (event.getEntityLiving() instanceof EntityChicken)
                         {
-                            blood = bloodChance.nextInt() < 2 ? 1 : 0;
+                            blood = bloodChance.nextInt(10) < 2 ? 1 : 0;
                         }
                         if (event.getEntityLiving() instanceof EntitySheep)
                         {
-                            blood = bloodChance.nextInt() < 2 ? 1 : 0;
+                            blood = bloodChance.nextInt(10) < 2 ? 1 : 0;
                         }
                         if (event.getEntityLiving().func_70668_bt() == EnumCreatureAttribute.ARTHROPOD)
                         {

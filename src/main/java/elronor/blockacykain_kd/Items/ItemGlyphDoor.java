@@ -355,7 +355,7 @@ public class ItemGlyphDoor extends ItemBase {
 	
 	/**
 	 * Counts matching blocks from pos upward, up to 8, and returns one more than the count, e.g.
-	 * three matches then a different block gives 4. A full column of eight returns 7.
+	 * three matches then a different block gives 4. A full column of eight returns 8.
 	 */
 	public int checkYColumn(BlockPos pos, World world, int blockCheckInt, int metaCheck) {
 		for (int j = 0; j<8; j++) {
@@ -372,7 +372,7 @@ public class ItemGlyphDoor extends ItemBase {
 			}
 			
 			if (j == 7) {
-				return j;
+				return j+1;
 			}
 		}
 		return 0;

@@ -188,10 +188,10 @@ public class ItemReaverSpectral extends ItemSword{
         		}
         		else {
         			// Six puffs come from the block centre, with x and z speeds in [-0.5, 0.5) and
-        			// y speed in [0, 1).
+        			// y speed in [0, 1), sent from the server to the players near it.
         			Random particleRand = new Random();
         			for(int i = 0; i < 6; i ++) {
-        			world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, particleRand.nextDouble() - 0.5D, particleRand.nextDouble(), particleRand.nextDouble() - 0.5D, new int[0]);
+        			BlockacyKain.proxy.spawnParticle(world, EnumParticleTypes.SMOKE_NORMAL, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, particleRand.nextDouble() - 0.5D, particleRand.nextDouble(), particleRand.nextDouble() - 0.5D);
         			}
         			return EnumActionResult.FAIL;
         		}

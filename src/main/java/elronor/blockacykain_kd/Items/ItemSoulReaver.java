@@ -305,7 +305,8 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 				BlockElementalForge forge = (BlockElementalForge) block;
 				int newElement = forge.getMeta();
 				// The first forge use unlocks tier 1 and tells the player. Later uses only puff
-				// smoke and return FAIL; the tier never rises here.
+				// smoke, sent from the server to the players near it, and return FAIL; the tier
+				// never rises here.
 				if (this.playerGetElementTier(props, newElement) == 0)
 				{
 					ITextComponent element = new TextComponentTranslation("msg.tier1Unlock.txt", new Object[0]);
@@ -316,7 +317,7 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 				Random rand = new Random();
 				for (int i = 0; i < 6; i++)
 				{
-					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
+					BlockacyKain.proxy.spawnParticle(world, EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
 							(rand.nextDouble() - 0.5), rand.nextDouble(), (rand.nextDouble() - 0.5));
 				}
 

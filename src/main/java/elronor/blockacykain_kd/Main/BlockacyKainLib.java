@@ -105,7 +105,7 @@ public class BlockacyKainLib {
     /**
      * Only the XZ angle of the player-minus-entity offset is kept, so the distance and height
      * difference do not matter. For example, an offset of (3, 4) gives an angle of about 53.1
-     * degrees, moveX 0.48 and moveZ 0.64. Horizontal size is always 0.8 and Y is always 0.5.
+     * degrees, moveX 0.48 and moveZ 0.64. Horizontal size is 0.8 before strength and Y is always 0.5.
      */
     public static void knockback(Entity entityKnockedBack, EntityPlayer playerCausingKnock, float strength) {
         double moveX = playerCausingKnock.field_70165_t - entityKnockedBack.field_70165_t;
@@ -121,9 +121,9 @@ public class BlockacyKainLib {
             // For living entities strength is multiplied by 3, so 1.0 becomes 3.0.
             entLiving.func_70653_a(playerCausingKnock, 3.0F*strength, moveX, moveZ);
         } else {
-            // Non-living entities receive the vector unchanged, pointing from the entity toward
-            // the player, and strength is not used.
-            entityKnockedBack.func_70024_g(moveX, moveY, moveZ);
+            // Non-living entities are pushed away from the player, the horizontal part scaled by
+            // strength.
+            entityKnockedBack.func_70024_g(-moveX * strength, moveY, -moveZ * strength);
         }
     }
 

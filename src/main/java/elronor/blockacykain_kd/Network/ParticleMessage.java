@@ -9,6 +9,7 @@ import elronor.blockacykain_kd.Main.BlockacyKain;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
@@ -61,7 +62,11 @@ public class ParticleMessage implements IMessage{
 		 * One generator is shared by every message this handler instance receives.
 		 */
 		Random rand = new Random();
-		public IMessage onMessage(ParticleMessage message, MessageContext ctx) {
+		public IMessage onMessage(final ParticleMessage message, final MessageContext ctx) {
+			// The effect runs on the client's main thread, not on the network thread that calls
+			// this.
+			Minecraft.func_71410_x().func_152344_a(new Runnable() {
+			public void run() {
 			EntityPlayer player = BlockacyKain.proxy.getPlayerFromMessage(ctx); 
 			if(message.id == 0) {
 			}
@@ -69,7 +74,7 @@ public class ParticleMessage implements IMessage{
 			}
 			if(message.id == 2) {
 				// dust of the block two below the player
-				IBlockState block = player.field_70170_p.func_180495_p(new BlockPos((int)player.field_70165_t, (int)player.field_70163_u - 2, (int)player.field_70161_v));
+				IBlockState block = player.field_70170_p.func_180495_p(new BlockPos(player.field_70165_t, player.field_70163_u - 2, player.field_70161_v));
 				// Three identical calls give three dust particles. Each is offset by [0,2) in x
 				// and z and by [0.5,1.5) in y from the message position, and rises slowly at
 				// 0.002.
@@ -92,6 +97,8 @@ public class ParticleMessage implements IMessage{
 			}
 			if(message.id == 5) {
 			}
+			}
+			});
 			return null;
 		}
 	}

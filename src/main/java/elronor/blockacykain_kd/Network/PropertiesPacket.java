@@ -47,6 +47,8 @@ public class PropertiesPacket implements IMessage {
         // The field order must match toBytes: the entity id first, then the tag.
         entityID = buf.readInt();
         data = ByteBufUtils.readTag(buf);
+        // Gives back the reference taken above, so the network can free the buffer.
+        buf.release();
     }
 
     @Override

@@ -48,6 +48,8 @@ public class RenderGeneralEntity  extends Render<Entity>
         // about the world origin.
         this.setupTranslation(x, y, z);
         this.setupRotation(entity, entityYaw, partialTicks);
+        // The factory's scale; preRenderScale does not read the entity.
+        this.preRenderScale(null, partialTicks);
         this.func_180548_c(entity);
         if (this.field_188301_f)
          {

@@ -73,7 +73,8 @@ public class RenderGlassSphere extends TileEntitySpecialRenderer<TileEntityGlass
 
 		model.func_78088_a(null, 0F,0F,0F,0F,0F, 0.0625F );
 
-		GlStateManager.func_179131_c(0.0F, 0.0F, 0.0F, 1.0F);
+		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+		GlStateManager.func_179084_k();
 		GlStateManager.func_179121_F();
 	}
 

@@ -69,6 +69,7 @@ public class RenderSoulReaver extends TileEntitySpecialRenderer<TileSoulReaver> 
         else
         {
         	func_147499_a(reaver_blade);
+            GlStateManager.func_179131_c(1F,1F,1F,1F);
             reaverModel.func_78088_a(null, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F, 0.0625F);
 
             // second pass draws the tinted aura over the blade

@@ -2,10 +2,8 @@ package elronor.blockacykain_kd.Renders;
 
 import elronor.blockacykain_kd.Models.ModelElementalDoor;
 import elronor.blockacykain_kd.TileEntities.TileEntityBlockDoorBlock;
-import elronor.blockacykain_kd.TileEntities.TileEntityElementalDoor;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -14,7 +12,7 @@ import org.lwjgl.opengl.GL11;
  * Draws the elemental door only when GetBlockUsing() returns 0. Otherwise nothing is drawn.
  */
 public class TileEntityElementalDoorRenderer extends
-		TileEntitySpecialRenderer<TileEntityElementalDoor> {
+		TileEntitySpecialRenderer<TileEntityBlockDoorBlock> {
 
 	private static final ResourceLocation textureAir = new ResourceLocation(
 			"blockacykain_kd",
@@ -91,7 +89,7 @@ public class TileEntityElementalDoorRenderer extends
 			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F,
 					(float) z + 0.5F);
 			GL11.glScalef(1.0F, -1.0F, -1.0F);
-			GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef((float) rotationAngle, 0.0F, 1.0F, 0.0F);
 
 			// Metadata 0 to 7 each bind one texture. Any other value binds none, leaving whichever
 			// texture was bound last.
@@ -135,11 +133,12 @@ public class TileEntityElementalDoorRenderer extends
 	}
 
 	/**
-	 * The cast throws ClassCastException for any tile that is not a TileEntityBlockDoorBlock.
+	 * The game's render hook for the door's tile entity.
 	 */
-	public void renderTileEntityAt(TileEntity tileEntity, double x, double y,
-			double z, float partialTicks) {
-		renderAModelAt((TileEntityBlockDoorBlock) tileEntity, x, y, z,
+	@Override
+	public void func_192841_a(TileEntityBlockDoorBlock tileEntity, double x, double y,
+			double z, float partialTicks, int destroyStage, float alpha) {
+		renderAModelAt(tileEntity, x, y, z,
 				partialTicks);
 	}
 

@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import elronor.blockacykain_kd.Game;
 
+import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -19,7 +20,10 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-/** J46: the half edge item places a half edge, and a matching half used on it makes the full edge. */
+/**
+ * J46: the half edge item places a half edge, and a matching half used on it makes the full edge;
+ * half slabs stack into a double slab that gives back the half slab.
+ */
 public class BlockEdgesTest {
 	private static EnumActionResult use(EntityPlayerMP player, BlockPos pos, EnumFacing face) {
 		ItemStack stack = player.func_184586_b(EnumHand.MAIN_HAND);
@@ -67,5 +71,23 @@ public class BlockEdgesTest {
 		assertEquals(2, full.func_149745_a(rand));
 		assertSame(halfItem, half.func_180660_a(placed, rand, 0));
 		assertEquals(1, half.func_149745_a(rand));
+	}
+
+	@Test
+	public void twoHalfSlabsMakeADoubleSlabThatDropsAndPicksTheHalfSlab() {
+		BlockPos ground = Game.place();
+		BlockSlab half = BlockacyKainBlocks.nosgoth_brickBlock_SlabHalf, full = BlockacyKainBlocks.nosgoth_brickBlock_SlabDouble;
+		EntityPlayerMP player = Game.newPlayer(ground.func_177984_a());
+		Item halfItem = Item.func_150898_a(half);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(halfItem, 2));
+		Game.world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		BlockPos pos = ground.func_177984_a();
+		assertEquals(EnumActionResult.SUCCESS, use(player, ground, EnumFacing.UP));
+		assertEquals(EnumActionResult.SUCCESS, use(player, pos, EnumFacing.UP));
+		IBlockState doubled = Game.world.func_180495_p(pos);
+		assertSame(full, doubled.func_177230_c());
+
+		assertSame(halfItem, full.func_180660_a(doubled, new Random(), 0));
+		assertSame(halfItem, full.getPickBlock(doubled, null, Game.world, pos, player).func_77973_b());
 	}
 }

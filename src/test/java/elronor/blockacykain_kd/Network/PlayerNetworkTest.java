@@ -2,6 +2,9 @@ package elronor.blockacykain_kd.Network;
 
 import static org.junit.Assert.assertEquals;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
@@ -59,5 +62,13 @@ public class PlayerNetworkTest {
 			}
 			Game.tick(1);
 		}
+	}
+
+	@Test
+	public void readingThePacketLeavesItsBufferToTheNetworkToRelease() {
+		ByteBuf buf = Unpooled.buffer();
+		new PropertiesPacket(Game.player, Game.world).toBytes(buf);
+		new PropertiesPacket().fromBytes(buf);
+		assertEquals(1, buf.refCnt());
 	}
 }

@@ -65,9 +65,9 @@ public class ItemGlyphDoor extends ItemBase {
         // Each use under this condition spends one Blocks.field_150451_bX from the inventory and
         // adds 60 to the stored maximum, e.g. the default 60 becomes 120. Nothing caps the total.
         if (player.func_70093_af()) {
-        	if (player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150451_bX))) {
+        	if (player.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150451_bX)) >= 0) {
         		// The slot is looked up with the same stack the check above used, so it points at
-        		// a matching stack.
+        		// a matching stack in the main inventory.
         		int slot = player.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150451_bX));
         		ItemStack redstone = player.field_71071_by.func_70301_a(slot);
         		redstone.func_190918_g(1);
@@ -90,7 +90,7 @@ public class ItemGlyphDoor extends ItemBase {
             
             if (blockIn == null) {
             	if (player.func_70093_af()) {
-                	if (player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150451_bX))) {
+                	if (player.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150451_bX)) >= 0) {
                 		int slot = player.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150451_bX));
                 		ItemStack redstone = player.field_71071_by.func_70301_a(slot);
                 		redstone.func_190918_g(1);
@@ -106,8 +106,8 @@ public class ItemGlyphDoor extends ItemBase {
             		int meta = ((BlockElementalBasin) blockIn).getMeta();
             		
             		// A basin with meta 0 toggles: an item with no element gets 8, any other gets
-            		// 0. setElement only writes while the element is 0, so a set element is never
-            		// cleared here.
+            		// 0. setElement writes 0, or an element while none is set, so a set element is
+            		// only changed by clearing it here first.
             		if (meta == 0)
             			meta = (getElement(itemstack) == 0 ? 8 : 0);
             		
@@ -450,8 +450,8 @@ public class ItemGlyphDoor extends ItemBase {
         
         int sphereElement = getElement(stack);
         
-        // Only the first non-zero element is kept; later calls leave it unchanged.
-        if (sphereElement == 0)
+        // Only the first non-zero element is kept until 0 clears it; other calls leave it unchanged.
+        if (sphereElement == 0 || value == 0)
         	nbttagcompound1.func_74768_a(elementType, value);
 	}
 	

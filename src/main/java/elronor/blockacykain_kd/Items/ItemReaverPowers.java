@@ -125,11 +125,12 @@ public class ItemReaverPowers
 				{
 					if(item.getSpecialActive(itemstack, player)) {
 						if(world.func_175623_d(blockpos)) {
-							// Fills blockpos and the position derived from it, then applies a
+							// Fills blockpos and, where it is air, the one above, then applies a
 							// 300-tick (15 s) effect at amplifier 2 (level III) to everyone but
 							// the caster.
 							world.func_180501_a(blockpos, Blocks.field_150346_d.func_176223_P(), 10);
-							world.func_180501_a(blockpos.func_177984_a(), Blocks.field_150346_d.func_176223_P(), 10);
+							if(world.func_175623_d(blockpos.func_177984_a()))
+								world.func_180501_a(blockpos.func_177984_a(), Blocks.field_150346_d.func_176223_P(), 10);
 							AxisAlignedBB axisalignedbb = (new AxisAlignedBB(blockpos)).func_186662_g(10);
 							List<EntityLivingBase> list = world.func_72872_a(EntityLivingBase.class, axisalignedbb);
 							Iterator<EntityLivingBase> iterator = list.iterator();

@@ -64,6 +64,10 @@ public class ItemGlyphDoorTest {
 		assertTrue(player.field_71071_by.func_70301_a(5).func_190926_b());
 		glyph.func_77659_a(world, player, EnumHand.MAIN_HAND); // no redstone block left
 		assertEquals(120, glyph.getGlyphMAX(door));
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Blocks.field_150451_bX));
+		glyph.func_77659_a(world, player, EnumHand.MAIN_HAND); // one in the off hand is not spent
+		assertEquals(120, glyph.getGlyphMAX(door));
+		assertEquals(1, player.func_184592_cb().func_190916_E());
 		player.func_70095_a(false);
 
 		BlockPos basin = Game.place();
@@ -71,6 +75,12 @@ public class ItemGlyphDoorTest {
 		world.func_175656_a(basin.func_177974_f(), BlockacyKainBlocks.ElementalBasinBlock_Water.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, use(player, basin, EnumFacing.UP));
 		use(player, basin.func_177974_f(), EnumFacing.UP);
+		assertEquals(3, glyph.getElement(door));
+		// The blank basin clears the element, so another can be taken.
+		world.func_175656_a(basin.func_177976_e(), BlockacyKainBlocks.ElementalBasinBlock_Blank.func_176223_P());
+		assertEquals(EnumActionResult.SUCCESS, use(player, basin.func_177976_e(), EnumFacing.UP));
+		assertEquals(0, glyph.getElement(door));
+		use(player, basin, EnumFacing.UP);
 		assertEquals(3, glyph.getElement(door));
 
 		assertEquals(EnumActionResult.PASS, use(player, corner, EnumFacing.UP));

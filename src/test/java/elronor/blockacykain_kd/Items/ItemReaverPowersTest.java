@@ -125,6 +125,14 @@ public class ItemReaverPowersTest {
 		assertEffect(near, MobEffects.field_76421_d, 300, 2);
 		assertFalse(p.func_70644_a(MobEffects.field_76421_d));
 		assertEquals(p.func_184614_ca().func_77958_k() - 1, cooldown(p));
+
+		// Used under a ceiling, the dirt goes below it and the ceiling stays.
+		p.func_184614_ca().func_77964_b(0);
+		BlockPos ceiling = pos.func_177982_a(0, 3, -6);
+		Game.world.func_175656_a(ceiling, Blocks.field_150348_b.func_176223_P());
+		reaver().func_180614_a(p, Game.world, ceiling, EnumHand.MAIN_HAND, EnumFacing.DOWN, 0.5F, 0.0F, 0.5F);
+		assertSame(Blocks.field_150346_d, blockAt(ceiling.func_177977_b()));
+		assertSame(Blocks.field_150348_b, blockAt(ceiling));
 	}
 
 	@Test

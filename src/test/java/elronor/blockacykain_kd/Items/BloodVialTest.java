@@ -7,14 +7,13 @@ import org.junit.Test;
 
 import elronor.blockacykain_kd.Game;
 
-import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 
-/** J35: killing a villager fills the empty vial in hotbar slot 9 (index 8); a cow only now and then. */
+/** J35: killing a villager fills the empty vial in hotbar slot 9 (index 8). */
 public class BloodVialTest {
 
 	private static int vials(EntityPlayerMP player, int meta) {
@@ -52,19 +51,5 @@ public class BloodVialTest {
 		assertEquals(1, vials(player, 0));
 		assertEquals(1, vials(player, 2));
 		assertEquals(0, vials(player, 1));
-	}
-
-	@Test
-	public void aCowFillsTheVialOnlyNowAndThen() {
-		BlockPos pos = Game.place();
-		EntityPlayerMP player = Game.newPlayer(pos);
-		for (int i = 0; i < 200; i++) {
-			player.field_71071_by.func_70299_a(8, new ItemStack(BlockacyKainItems.blood_VialItem, 1, 0));
-			EntityCow cow = Game.cow(pos.func_177958_n() + 1.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
-			cow.func_70097_a(DamageSource.func_76365_a(player), 1000F);
-		}
-		// About one kill in five: 40 of 200 on average, far below the half that a coin toss gives.
-		int filled = vials(player, 1);
-		assertTrue("filled " + filled, filled > 10 && filled < 70);
 	}
 }

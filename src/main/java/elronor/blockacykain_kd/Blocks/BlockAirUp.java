@@ -264,7 +264,7 @@ public class BlockAirUp extends BlockBase {
 	
 	@Override
 	public int func_176201_c(IBlockState state){
-		return ((Integer)state.func_177229_b(DAMAGE)).intValue();
+		return state.func_177229_b(DAMAGE);
 	}
 	
 	@Override

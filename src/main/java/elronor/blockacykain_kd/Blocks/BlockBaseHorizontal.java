@@ -104,7 +104,7 @@ public class BlockBaseHorizontal extends BlockHorizontal {
 	@Override
 	public int func_176201_c(IBlockState state) { 
 		// Meta is the horizontal index 0–3, so state and meta round-trip through the mask above.
-		int dir = ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b(); 
+		int dir = state.func_177229_b(field_185512_D).func_176736_b(); 
 		return dir;
 	}
 

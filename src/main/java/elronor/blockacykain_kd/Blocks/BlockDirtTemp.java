@@ -83,7 +83,7 @@ public class BlockDirtTemp extends BlockBase {
 	
 	@Override
 	public int func_176201_c(IBlockState state){
-		return ((Integer)state.func_177229_b(DAMAGE)).intValue();
+		return state.func_177229_b(DAMAGE);
 	}
 	
 	@Override

@@ -200,7 +200,7 @@ public class BlockElementalPlinth extends BlockContainer {
 
 	private void setDefaultFacing(World worldIn, BlockPos pos, IBlockState state) {
 		if (!worldIn.field_72995_K) {
-			EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
+			EnumFacing enumfacing = state.func_177229_b(FACING);
 			// Keeps the stored facing but always writes ACTIVATED as false, using flag 2.
 			worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing).func_177226_a(ACTIVATED, Boolean.valueOf(false)), 2);
 		}
@@ -230,16 +230,16 @@ public class BlockElementalPlinth extends BlockContainer {
 	public int func_176201_c(IBlockState state) {
 		// Must stay the exact inverse of func_176203_a. The facing index must stay below 4, or it
 		// would read back as active.
-		int active = ((Boolean) state.func_177229_b(ACTIVATED)).booleanValue() ? 4 : 0;
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b() + active;
+		int active = state.func_177229_b(ACTIVATED) ? 4 : 0;
+		return state.func_177229_b(FACING).func_176736_b() + active;
 	}
 	
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

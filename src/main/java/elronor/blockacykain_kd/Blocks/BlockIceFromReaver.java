@@ -139,7 +139,7 @@ public class BlockIceFromReaver extends BlockContainer {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-        return ((Integer) state.func_177229_b(DAMAGE)).intValue();
+        return state.func_177229_b(DAMAGE);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class BlockacyKainBlockBaseHorizontal extends BlockHorizontal implements 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels() {
-		BlockacyKain.proxy.registerItemRenderer(Item.func_150898_a((Block) this), 0, "inventory");
+		BlockacyKain.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 	}
 
 	public Block setNames(String name) {
@@ -115,7 +115,7 @@ public class BlockacyKainBlockBaseHorizontal extends BlockHorizontal implements 
 	public int func_176201_c(IBlockState state) {
 
         // Returns the horizontal index 0..3, which matches the decoding in func_176203_a.
-        int dir = ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+        int dir = state.func_177229_b(field_185512_D).func_176736_b();
 
 		return dir;
 	}
@@ -131,7 +131,7 @@ public class BlockacyKainBlockBaseHorizontal extends BlockHorizontal implements 
 	}
 
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing) state.func_177229_b(field_185512_D)));
+        return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
 	}
 
 	@Override

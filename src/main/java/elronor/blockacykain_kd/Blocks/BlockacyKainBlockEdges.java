@@ -106,7 +106,7 @@ public class BlockacyKainBlockEdges extends BlockacyKainBlockBaseHorizontal
     	}
     	else
     	{
-    		EnumFacing dir = (EnumFacing)(state.func_177229_b(BlockacyKainBlockEdges.field_185512_D));
+    		EnumFacing dir = state.func_177229_b(BlockacyKainBlockEdges.field_185512_D);
         	if(dir==EnumFacing.NORTH)return this.NORTH_AABB;
         	if(dir==EnumFacing.EAST)return this.EAST_AABB;
         	if(dir==EnumFacing.SOUTH)return this.SOUTH_AABB;
@@ -130,7 +130,7 @@ public class BlockacyKainBlockEdges extends BlockacyKainBlockBaseHorizontal
         {
         	// Only the flat back face, opposite the facing, hides the neighbouring face; the open
         	// side never does.
-        	EnumFacing side = (EnumFacing)state.func_177229_b(BlockacyKainBlockEdges.field_185512_D);
+        	EnumFacing side = state.func_177229_b(BlockacyKainBlockEdges.field_185512_D);
         	if(side == face.func_176734_d())
         	{
         		return true;
@@ -202,7 +202,7 @@ public class BlockacyKainBlockEdges extends BlockacyKainBlockBaseHorizontal
     	}
     	else
     	{
-    		return face == ((EnumFacing)state.func_177229_b(BlockacyKainBlockEdges.field_185512_D)).func_176734_d() ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
+    		return face == state.func_177229_b(BlockacyKainBlockEdges.field_185512_D).func_176734_d() ? BlockFaceShape.SOLID : BlockFaceShape.UNDEFINED;
     	}
     }
 

@@ -119,7 +119,7 @@ public class BlockacyKainBlockSlabs extends BlockSlab
         }
 		else
 		{
-			return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
     }
 	@Override

@@ -132,12 +132,12 @@ public class BlockacyKainBlocks {
 	 * default state, so they must come after nosgoth_brick.
 	 */
 	public static final Block nosgoth_brickStairsBlock = new BlockGeneralStairs(nosgoth_brick.func_176223_P());
-	public static final BlockSlab nosgoth_brickBlock_SlabDouble = (BlockSlab) new BlockacyKainBlockSlabs.Double(nosgoth_brick.func_176223_P()).setMetalBlock(SoundType.field_185851_d);
+	public static final BlockSlab nosgoth_brickBlock_SlabDouble = new BlockacyKainBlockSlabs.Double(nosgoth_brick.func_176223_P()).setMetalBlock(SoundType.field_185851_d);
 	/**
 	 * The half slab receives the double slab instance, so the double slab must be initialized
 	 * first.
 	 */
-	public static final BlockSlab nosgoth_brickBlock_SlabHalf = (BlockSlab) new BlockacyKainBlockSlabs.Half(nosgoth_brick.func_176223_P(), nosgoth_brickBlock_SlabDouble).setMetalBlock(SoundType.field_185851_d);
+	public static final BlockSlab nosgoth_brickBlock_SlabHalf = new BlockacyKainBlockSlabs.Half(nosgoth_brick.func_176223_P(), nosgoth_brickBlock_SlabDouble).setMetalBlock(SoundType.field_185851_d);
 	public static final BlockacyKainBlockEdges nosgoth_brickBlock_EdgeFull = new BlockacyKainBlockEdges.Double(nosgoth_brick.func_176223_P()).setMetalBlock(SoundType.field_185851_d);
 	/**
 	 * The half edge likewise receives the full edge, which must be initialized on the line before
@@ -151,11 +151,11 @@ public class BlockacyKainBlocks {
 	 * Same layout as the nosgoth_brick group, built on nosgoth_brick_s instead.
 	 */
 	public static final Block nosgoth_brick_sStairsBlock = new BlockGeneralStairs(nosgoth_brick_s.func_176223_P());
-	public static final BlockSlab nosgoth_brick_sBlock_SlabDouble = (BlockSlab) new BlockacyKainBlockSlabs.Double(nosgoth_brick_s.func_176223_P()).setMetalBlock(SoundType.field_185851_d);
+	public static final BlockSlab nosgoth_brick_sBlock_SlabDouble = new BlockacyKainBlockSlabs.Double(nosgoth_brick_s.func_176223_P()).setMetalBlock(SoundType.field_185851_d);
 	/**
 	 * Depends on the double slab just above.
 	 */
-	public static final BlockSlab nosgoth_brick_sBlock_SlabHalf = (BlockSlab) new BlockacyKainBlockSlabs.Half(nosgoth_brick_s.func_176223_P(), nosgoth_brick_sBlock_SlabDouble).setMetalBlock(SoundType.field_185851_d);
+	public static final BlockSlab nosgoth_brick_sBlock_SlabHalf = new BlockacyKainBlockSlabs.Half(nosgoth_brick_s.func_176223_P(), nosgoth_brick_sBlock_SlabDouble).setMetalBlock(SoundType.field_185851_d);
 	public static final BlockacyKainBlockEdges nosgoth_brick_sBlock_EdgeFull = new BlockacyKainBlockEdges.Double(nosgoth_brick_s.func_176223_P()).setMetalBlock(SoundType.field_185851_d);
 	/**
 	 * Depends on the full edge just above.

@@ -3,6 +3,7 @@ package elronor.blockacykain_kd.Blocks;
 import java.util.Random;
 
 import elronor.blockacykain_kd.Items.ItemSoulReaver;
+import elronor.blockacykain_kd.Main.BlockacyKainLib;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -106,7 +107,7 @@ public class BlockAirUp extends BlockBase {
 			ItemSoulReaver reaver = (ItemSoulReaver)equipment.func_77973_b();
 
 			// Element value 4 switches the block from lifting to slowing a fall.
-			flagEarth = reaver.getElement(equipment) == 4;
+			flagEarth = reaver.getElement(equipment) == BlockacyKainLib.elem_Earth;
 		}
 
 		// Any entity not moving down loses its fall distance, so riding the current up never

@@ -2,6 +2,7 @@ package elronor.blockacykain_kd.Blocks;
 
 import elronor.blockacykain_kd.Capabilities.BlockacyKainProvider;
 import elronor.blockacykain_kd.Capabilities.IBlockacyKainPlayerCap;
+import elronor.blockacykain_kd.Main.BlockacyKainLib;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -55,13 +56,13 @@ public class BlockElementalBasin extends BlockBase
             		// and Spirit, in that order. A new element needs both a new index and a new
             		// line.
             		IBlockacyKainPlayerCap props = player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
-					player.func_145747_a(new TextComponentString("Light lvl : " + props.getReaverUnlock(1))); 
-					player.func_145747_a(new TextComponentString("Dark lvl : " + props.getReaverUnlock(2))); 
-					player.func_145747_a(new TextComponentString("Air lvl : " + props.getReaverUnlock(3))); 
-					player.func_145747_a(new TextComponentString("Earth lvl : " + props.getReaverUnlock(4))); 
-					player.func_145747_a(new TextComponentString("Fire lvl : " + props.getReaverUnlock(5))); 
-					player.func_145747_a(new TextComponentString("Water lvl : " + props.getReaverUnlock(6))); 
-					player.func_145747_a(new TextComponentString("Spirit lvl : " + props.getReaverUnlock(7))); 
+					player.func_145747_a(new TextComponentString("Light lvl : " + props.getReaverUnlock(BlockacyKainLib.elem_Light))); 
+					player.func_145747_a(new TextComponentString("Dark lvl : " + props.getReaverUnlock(BlockacyKainLib.elem_Dark))); 
+					player.func_145747_a(new TextComponentString("Air lvl : " + props.getReaverUnlock(BlockacyKainLib.elem_Air))); 
+					player.func_145747_a(new TextComponentString("Earth lvl : " + props.getReaverUnlock(BlockacyKainLib.elem_Earth))); 
+					player.func_145747_a(new TextComponentString("Fire lvl : " + props.getReaverUnlock(BlockacyKainLib.elem_Fire))); 
+					player.func_145747_a(new TextComponentString("Water lvl : " + props.getReaverUnlock(BlockacyKainLib.elem_Water))); 
+					player.func_145747_a(new TextComponentString("Spirit lvl : " + props.getReaverUnlock(BlockacyKainLib.elem_Spirit))); 
             	}
             }
         }

@@ -128,7 +128,7 @@ public class BlockGlyphDoor extends BlockContainer {
 					ItemSoulReaver reaver = (ItemSoulReaver) held.func_77973_b();
 					int element = reaver.getElement(held);
 
-					if (element == 0) {
+					if (element == BlockacyKainLib.elem_Wraith) {
 						if (meta == 8)
 							collision = false;
 					} else if (element == meta)

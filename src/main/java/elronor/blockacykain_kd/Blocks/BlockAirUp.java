@@ -97,7 +97,7 @@ public class BlockAirUp extends BlockBase {
 
 		ItemStack equipment = ItemStack.field_190927_a;
 
-		Boolean flagEarth = false;
+		boolean flagEarth = false;
 
 		if(entity instanceof EntityLivingBase){
 			equipment = ((EntityLivingBase)entity).func_184614_ca();

@@ -43,7 +43,7 @@ public class BlockElementalPlinth extends BlockContainer {
 		func_149711_c(3.5F);
 		func_149752_b(5.0F);
 		BlockacyKainLib.setNames(name, this);
-		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(ACTIVATED, Boolean.valueOf(false)));
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(ACTIVATED, false));
 		
 		BlockacyKainBlocks.BLOCKS.add(this);
 		BlockacyKainItems.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName())); 
@@ -202,13 +202,13 @@ public class BlockElementalPlinth extends BlockContainer {
 		if (!worldIn.field_72995_K) {
 			EnumFacing enumfacing = state.func_177229_b(FACING);
 			// Keeps the stored facing but always writes ACTIVATED as false, using flag 2.
-			worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing).func_177226_a(ACTIVATED, Boolean.valueOf(false)), 2);
+			worldIn.func_180501_a(pos, state.func_177226_a(FACING, enumfacing).func_177226_a(ACTIVATED, false), 2);
 		}
 	}
 	
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		// Placed blocks take their facing from the placer and always start inactive.
-		return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO()).func_177226_a(ACTIVATED, Boolean.valueOf(false));
+		return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO()).func_177226_a(ACTIVATED, false);
 	}
 	
 	@Override
@@ -223,7 +223,7 @@ public class BlockElementalPlinth extends BlockContainer {
 			enumfacing = EnumFacing.NORTH;
 		}
 
-		return this.func_176223_P().func_177226_a(FACING, enumfacing).func_177226_a(ACTIVATED, Boolean.valueOf(isActive));
+		return this.func_176223_P().func_177226_a(FACING, enumfacing).func_177226_a(ACTIVATED, isActive);
 	}
 
 	@Override

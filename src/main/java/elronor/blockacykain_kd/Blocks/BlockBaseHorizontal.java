@@ -97,15 +97,13 @@ public class BlockBaseHorizontal extends BlockHorizontal {
 	public IBlockState func_176203_a(int meta) {
 		// Only the low two bits count, as a horizontal index: meta 6 gives index 2, NORTH.
 		EnumFacing facing = EnumFacing.func_176731_b(meta & 3);
-		IBlockState iblockstate = this.func_176223_P().func_177226_a(field_185512_D, facing); 
-		return iblockstate;
+		return this.func_176223_P().func_177226_a(field_185512_D, facing); 
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) { 
 		// Meta is the horizontal index 0–3, so state and meta round-trip through the mask above.
-		int dir = state.func_177229_b(field_185512_D).func_176736_b(); 
-		return dir;
+		return state.func_177229_b(field_185512_D).func_176736_b(); 
 	}
 
 	@Override

@@ -81,8 +81,7 @@ public class BlockGlyphDoor extends BlockContainer {
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
         // Faces touching another block of this class are skipped, so stacked doors render as one
         // translucent volume.
-        IBlockState state = blockAccess.func_180495_p(pos.func_177972_a(side));
-		return state.func_177230_c() == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+		return blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c() == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
 	}
 
 	@SideOnly(Side.CLIENT)

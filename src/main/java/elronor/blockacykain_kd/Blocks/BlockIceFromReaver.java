@@ -60,8 +60,7 @@ public class BlockIceFromReaver extends BlockContainer {
 	@Override
 	@SideOnly(Side.CLIENT)
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-        IBlockState state = blockAccess.func_180495_p(pos.func_177972_a(side));
-		return state.func_177230_c() == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+		return blockAccess.func_180495_p(pos.func_177972_a(side)).func_177230_c() == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
 	}
 
 	@Override

@@ -107,17 +107,15 @@ public class BlockacyKainBlockBaseHorizontal extends BlockHorizontal implements 
 		// Only the low two bits hold the horizontal index 0..3; higher bits are ignored.
 		EnumFacing facing = EnumFacing.func_176731_b(meta & 3);
 
-        IBlockState iblockstate = this.func_176223_P().func_177226_a(field_185512_D, facing);
-		return iblockstate;
+        return this.func_176223_P().func_177226_a(field_185512_D, facing);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
 
         // Returns the horizontal index 0..3, which matches the decoding in func_176203_a.
-        int dir = state.func_177229_b(field_185512_D).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
 
-		return dir;
 	}
 
 	@Override

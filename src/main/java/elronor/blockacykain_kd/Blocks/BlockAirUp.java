@@ -222,11 +222,11 @@ public class BlockAirUp extends BlockBase {
 				meta = 5;
 			}
 
-			IBlockState block = world.func_180495_p(pos.func_177984_a());
+			IBlockState above = world.func_180495_p(pos.func_177984_a());
 
 			// Only fills real air, so the column stops at the first solid block and never
 			// overwrites an existing current.
-			if(block.func_177230_c() != BlockacyKainBlocks.airUpwards && block.func_185904_a() == Material.field_151579_a){
+			if(above.func_177230_c() != BlockacyKainBlocks.airUpwards && above.func_185904_a() == Material.field_151579_a){
 				world.func_180501_a(pos.func_177984_a(), this.func_176203_a(meta - 1), 3);
 			}
 		}

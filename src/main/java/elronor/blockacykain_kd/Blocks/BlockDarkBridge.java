@@ -70,15 +70,15 @@ public class BlockDarkBridge extends BlockBase {
 			
 			boolean adjacentBlock = false;
 			
-			Block b1 = world.func_180495_p(pos.func_177974_f()).func_177230_c();
-			Block b2 = world.func_180495_p(pos.func_177976_e()).func_177230_c();
-			Block b3 = world.func_180495_p(pos.func_177978_c()).func_177230_c();
-			Block b4 = world.func_180495_p(pos.func_177968_d()).func_177230_c();
+			Block east = world.func_180495_p(pos.func_177974_f()).func_177230_c();
+			Block west = world.func_180495_p(pos.func_177976_e()).func_177230_c();
+			Block north = world.func_180495_p(pos.func_177978_c()).func_177230_c();
+			Block south = world.func_180495_p(pos.func_177968_d()).func_177230_c();
 			
 			// Only the four horizontal neighbours count; bridge blocks above or below don't keep
 			// this one.
-			if(b1 == BlockacyKainBlocks.darkBridgeBlock || b2 == BlockacyKainBlocks.darkBridgeBlock ||
-					b3 == BlockacyKainBlocks.darkBridgeBlock || b4 == BlockacyKainBlocks.darkBridgeBlock){
+			if(east == BlockacyKainBlocks.darkBridgeBlock || west == BlockacyKainBlocks.darkBridgeBlock ||
+					north == BlockacyKainBlocks.darkBridgeBlock || south == BlockacyKainBlocks.darkBridgeBlock){
 				
 				adjacentBlock = true;
 			}

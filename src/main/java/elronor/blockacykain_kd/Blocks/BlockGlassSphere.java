@@ -74,9 +74,9 @@ public class BlockGlassSphere extends BlockContainer implements IBlockacyKain
 		
 		// metaValue is not consulted here. Only the instance decides the result: 0 for
 		// GlassSphereBlock, 15 for GlassSphereBlock_Light, and 8 for any other.
-		int meta = this == BlockacyKainBlocks.GlassSphereBlock ? 0 : this == BlockacyKainBlocks.GlassSphereBlock_Light ? 1 : 2;
+		int variant = this == BlockacyKainBlocks.GlassSphereBlock ? 0 : this == BlockacyKainBlocks.GlassSphereBlock_Light ? 1 : 2;
 		int lightLevel = 0;
-		switch(meta)
+		switch(variant)
 		{
 		case 0:
 			lightLevel = 0;

@@ -32,7 +32,7 @@ import net.minecraft.world.World;
  * 6 decodes back to index 2 active.
  */
 public class BlockElementalPlinth extends BlockContainer {
-	public static final AxisAlignedBB FORGE_AABB = new AxisAlignedBB(0D, 0D, 0D, 1D, 0.2D, 1D);
+	public static final AxisAlignedBB PLINTH_AABB = new AxisAlignedBB(0D, 0D, 0D, 1D, 0.2D, 1D);
 	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
  
 	public static final PropertyBool ACTIVATED = PropertyBool.func_177716_a("active");
@@ -51,7 +51,7 @@ public class BlockElementalPlinth extends BlockContainer {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return FORGE_AABB;
+		return PLINTH_AABB;
 	}
 	
 	@Override
@@ -170,13 +170,13 @@ public class BlockElementalPlinth extends BlockContainer {
 		if(intCheck >= 0 && intCheck <= 4) {
 			if(blockCheck instanceof BlockElementalPlinth && ((BlockElementalPlinth)blockCheck).getElementInt() == intCheck)
 				return true;
-			if(getElementString[intCheck].equals(stringCheck))
+			if(elementNames[intCheck].equals(stringCheck))
 				return true;
 		}
 		return false;
 	}
 	
-	public static Block[] getElementBlock = new Block[] {
+	public static Block[] elementBlocks = new Block[] {
 		BlockacyKainBlocks.plinthAirBlock, 
 		BlockacyKainBlocks.plinthDarkBlock, 
 		BlockacyKainBlocks.plinthFireBlock, 
@@ -184,7 +184,7 @@ public class BlockElementalPlinth extends BlockContainer {
 		BlockacyKainBlocks.plinthEarthBlock,
 	};
 	
-	public static String[] getElementString = new String[] {
+	public static String[] elementNames = new String[] {
 		"air",
 		"dark",
 		"fire",

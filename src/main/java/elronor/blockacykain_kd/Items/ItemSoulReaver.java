@@ -15,6 +15,7 @@ import elronor.blockacykain_kd.Blocks.BlockacyKainBlocks;
 import elronor.blockacykain_kd.Capabilities.BlockacyKainProvider;
 import elronor.blockacykain_kd.Capabilities.IBlockacyKainPlayerCap;
 import elronor.blockacykain_kd.Main.BlockacyKain;
+import elronor.blockacykain_kd.Main.BlockacyKainLib;
 import elronor.blockacykain_kd.Main.IBlockacyKain;
 import elronor.blockacykain_kd.Renders.TileEntityItemRender;
 
@@ -99,24 +100,23 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 	// 為物品作提示
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack p_77624_1_, @Nullable World p_77624_2_, List<String> list, ITooltipFlag p_77624_4_) {
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> list, ITooltipFlag flagIn) {
 
 		// this seems to be called whenever the
 		// item is looked at in an inventory
 
-		int element = this.getElement(p_77624_1_);
+		int element = this.getElement(stack);
 		String name = elementNames[element];
 		// The key is built from the unlocalized name, e.g. "_spectral_fire" for element 5, then
 		// ".desc". A physical value of 0 ignores the element.
-		String s4 = this.getPhysical(p_77624_1_) == 0 ? "_physical" : ("_spectral_" + name);
-		String s5 = this.func_77658_a() + s4;
-		String s6 = I18n.func_135052_a("txt." + s5 + ".desc", new Object[0]);
-		s6.split(" ", 6);
+		String variant = this.getPhysical(stack) == 0 ? "_physical" : ("_spectral_" + name);
+		String key = this.func_77658_a() + variant;
+		String desc = I18n.func_135052_a("txt." + key + ".desc", new Object[0]);
 
-		list.add(s6);
+		list.add(desc);
 
 		list.add("Element : " + name);
-		list.add("Tier : " + this.getTier(p_77624_1_));
+		list.add("Tier : " + this.getTier(stack));
 
 	}
 
@@ -125,12 +125,11 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 	@Override
 	public String func_77653_i(ItemStack stack) {
 		int element = this.getElement(stack);
-		String s3 = "_" + elementNames[element];
+		String elementSuffix = "_" + elementNames[element];
 		// This builds the same suffix as the tooltip, so element 5 reads the "_spectral_fire.name"
 		// key.
-		String s4 = this.getPhysical(stack) == 0 ? "_physical" : ("_spectral" + s3);
-		String s5 = I18n.func_135052_a(this.func_77658_a() + s4 + ".name", new Object[0]);
-		return s5;
+		String variant = this.getPhysical(stack) == 0 ? "_physical" : ("_spectral" + elementSuffix);
+		return I18n.func_135052_a(this.func_77658_a() + variant + ".name", new Object[0]);
 	}
 
 	/**
@@ -202,10 +201,10 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 	 * Falls back to the base damage when the stack, its tag, the reaver compound or the
 	 * attackValue key is missing.
 	 */
-	public float getWeaponDamage(ItemStack par1) {
-		if(par1==null)
+	public float getWeaponDamage(ItemStack stack) {
+		if(stack==null)
 			return weaponDamage;
-		NBTTagCompound nbt = par1.func_77978_p();
+		NBTTagCompound nbt = stack.func_77978_p();
 
 		if(nbt==null)return weaponDamage;
 
@@ -217,23 +216,23 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 	 * Creates the tag and the reaver compound on demand. The compound is attached only when its
 	 * key is absent, so later writes to ntc land in the stack's data.
 	 */
-	public void setWeaponDamage(ItemStack par1, float par2) {
-		NBTTagCompound nbt = par1.func_77978_p();
+	public void setWeaponDamage(ItemStack stack, float damage) {
+		NBTTagCompound nbt = stack.func_77978_p();
 
 		if (nbt == null)
 		{
 			nbt = new NBTTagCompound();
-			par1.func_77982_d(nbt);
+			stack.func_77982_d(nbt);
 		}
 
 		NBTTagCompound ntc = nbt.func_74775_l(reaverData);
 		if(!nbt.func_74764_b(reaverData)){
 			nbt.func_74782_a(reaverData, ntc);
 		}
-		ntc.func_74776_a(damValue, par2);
+		ntc.func_74776_a(damValue, damage);
 	}
 	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase attackTarget, EntityLivingBase target) {
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return true;
 	}
 
@@ -283,7 +282,7 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 
 		ItemStack itemStack = player.func_184586_b(hand);
 
-		IBlockacyKainPlayerCap props = (IBlockacyKainPlayerCap) player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
+		IBlockacyKainPlayerCap props = player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
 		// Acts only when field_72995_K is false. Paths that don't return early end in PASS,
 		// including a locked basin and a non-matching plinth.
 		if (!world.field_72995_K)
@@ -309,8 +308,8 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 				// never rises here.
 				if (this.playerGetElementTier(props, newElement) == 0)
 				{
-					ITextComponent element = new TextComponentTranslation("msg.tier1Unlock.txt", new Object[0]);
-					player.func_145747_a(element.func_150257_a(new TextComponentString(" " + this.getElementName(newElement))));
+					ITextComponent message = new TextComponentTranslation("msg.tier1Unlock.txt", new Object[0]);
+					player.func_145747_a(message.func_150257_a(new TextComponentString(" " + this.getElementName(newElement))));
 					this.playerSetElementTier(props, newElement, 1);
 					return EnumActionResult.SUCCESS;
 				}
@@ -332,11 +331,11 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 
 				// Each plinth responds only to its own element id: dark 2, air 3, earth 4, fire 5,
 				// water 6.
-				boolean active = plinth == BlockacyKainBlocks.plinthDarkBlock && element == 2;
-				active = active || (plinth == BlockacyKainBlocks.plinthAirBlock && element == 3);
-				active = active || (plinth == BlockacyKainBlocks.plinthEarthBlock && element == 4);
-				active = active || (plinth == BlockacyKainBlocks.plinthFireBlock && element == 5);
-				active = active || (plinth == BlockacyKainBlocks.plinthWaterBlock && element == 6);
+				boolean active = plinth == BlockacyKainBlocks.plinthDarkBlock && element == BlockacyKainLib.elem_Dark;
+				active = active || (plinth == BlockacyKainBlocks.plinthAirBlock && element == BlockacyKainLib.elem_Air);
+				active = active || (plinth == BlockacyKainBlocks.plinthEarthBlock && element == BlockacyKainLib.elem_Earth);
+				active = active || (plinth == BlockacyKainBlocks.plinthFireBlock && element == BlockacyKainLib.elem_Fire);
+				active = active || (plinth == BlockacyKainBlocks.plinthWaterBlock && element == BlockacyKainLib.elem_Water);
 				if (active)
 				{
 					world.func_175713_t(pos);
@@ -399,16 +398,16 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 
 
 	@Override
-	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) {
+	public boolean onDroppedByPlayer(ItemStack stack, EntityPlayer player) {
 		// Dropping always resets the element to 0, and returning true lets the drop go ahead.
-		this.setElement(item, 0);
+		this.setElement(stack, 0);
 		return true;
 	}
 
 	public int getThrowable(ItemStack stack) {
-		int i = this.getElement(stack);
+		int element = this.getElement(stack);
 		// Only element 0 gives 0; every other element gives -1.
-		if (i == 0)
+		if (element == 0)
 		{
 			return 0;
 		}
@@ -432,8 +431,8 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 
 		if (slot == EntityEquipmentSlot.MAINHAND)
 		{
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)weaponDamage, 0));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)weaponSpeed, 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", weaponDamage, 0));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", weaponSpeed, 0));
 		}
 		else if(slot == EntityEquipmentSlot.OFFHAND)
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", weaponDamage/2.0D, 0));
@@ -519,7 +518,7 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 		ntc.func_74768_a(elementType, element);
 	}
 
-	public void setPhysical(ItemStack stack, int element) {
+	public void setPhysical(ItemStack stack, int physical) {
 		NBTTagCompound nbt = stack.func_77978_p();
 
 		if (nbt == null)
@@ -532,7 +531,7 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 		if(!nbt.func_74764_b(reaverData)){
 			nbt.func_74782_a(reaverData, ntc);
 		}
-		ntc.func_74768_a(reaverPhysical, element);
+		ntc.func_74768_a(reaverPhysical, physical);
 	}
 
 	public void setTier(ItemStack stack, int tier) {
@@ -552,7 +551,7 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 		ntc.func_74768_a(reaverTier, tier);
 	}
 
-	public void setMaster(ItemStack stack, String soulreaver) {
+	public void setMaster(ItemStack stack, String master) {
 		NBTTagCompound nbt = stack.func_77978_p();
 		if (nbt == null)
 		{
@@ -564,7 +563,7 @@ public class ItemSoulReaver extends ItemBaseSword implements IBlockacyKain {
 		if(!nbt.func_74764_b(reaverData)){
 			nbt.func_74782_a(reaverData, ntc);
 		}
-		ntc.func_74778_a(user, soulreaver);
+		ntc.func_74778_a(user, master);
 	}
 	public String activation = "activation";
 	public int getActivation(ItemStack stack) {

@@ -96,22 +96,16 @@ public class ItemReaverSpectral extends ItemSword{
     		// description.
     		String desc = I18n.func_74838_a("txt." + name + ".desc");
     		
-    		int wordcap = 6;
-    		
-    		String[] desctext = desc.split(" ", wordcap);
-    		
     		list.add(desc);
     }
 	
 	//Check unlock requirements of element/tier to be used.
 	public boolean playerHasUnlockedElement(IBlockacyKainPlayerCap props, int elementCheck) {
-		int playerTier = playerGetElementTier(props, elementCheck);
-		return (playerTier != 0);
+		return playerGetElementTier(props, elementCheck) != 0;
 	}
 	
 	public int playerGetElementTier(IBlockacyKainPlayerCap props, int elementCheck) {
-		int playerTier = props.getReaverUnlock(elementCheck);
-		return playerTier;
+		return props.getReaverUnlock(elementCheck);
 	}
 	
 	public void playerSetElementTier(IBlockacyKainPlayerCap props, int elementCheck, int tierValue) {
@@ -133,8 +127,7 @@ public class ItemReaverSpectral extends ItemSword{
 		int element = getElement(stack);
 		// No facing and zero hit coordinates are passed; Forge stops the normal attack when this
 		// returns true.
-		boolean reaverUsed = ItemReaverPowers.getReaverPowers(element, stack, player, (World)player.field_70170_p, (BlockPos)player.func_180425_c(), (EnumFacing)null, 0, 0, 0, true, entity);
-		return reaverUsed;
+		return ItemReaverPowers.getReaverPowers(element, stack, player, player.field_70170_p, player.func_180425_c(), null, 0, 0, 0, true, entity);
 	}
 	
 	@Override
@@ -191,7 +184,7 @@ public class ItemReaverSpectral extends ItemSword{
         			// y speed in [0, 1), sent from the server to the players near it.
         			Random particleRand = new Random();
         			for(int i = 0; i < 6; i ++) {
-        			BlockacyKain.proxy.spawnParticle(world, EnumParticleTypes.SMOKE_NORMAL, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, particleRand.nextDouble() - 0.5D, particleRand.nextDouble(), particleRand.nextDouble() - 0.5D);
+        			BlockacyKain.proxy.spawnParticle(world, EnumParticleTypes.SMOKE_NORMAL, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, particleRand.nextDouble() - 0.5D, particleRand.nextDouble(), particleRand.nextDouble() - 0.5D);
         			}
         			return EnumActionResult.FAIL;
         		}
@@ -202,21 +195,21 @@ public class ItemReaverSpectral extends ItemSword{
         		int element = getElement(itemStack);
         		// Only elements 2 to 6 can match a plinth. Wraith, light, spirit or a mismatched
         		// plinth falls through to PASS.
-        		boolean darkFlag = plinth == BlockacyKainBlocks.plinthDarkBlock && element == 2;
-        		boolean airFlag = plinth == BlockacyKainBlocks.plinthAirBlock && element == 3;
-        		boolean earthFlag = plinth == BlockacyKainBlocks.plinthEarthBlock && element == 4;
-        		boolean fireFlag = plinth == BlockacyKainBlocks.plinthFireBlock && element == 5;
-        		boolean waterFlag = plinth == BlockacyKainBlocks.plinthWaterBlock && element == 6;
+        		boolean darkFlag = plinth == BlockacyKainBlocks.plinthDarkBlock && element == BlockacyKainLib.elem_Dark;
+        		boolean airFlag = plinth == BlockacyKainBlocks.plinthAirBlock && element == BlockacyKainLib.elem_Air;
+        		boolean earthFlag = plinth == BlockacyKainBlocks.plinthEarthBlock && element == BlockacyKainLib.elem_Earth;
+        		boolean fireFlag = plinth == BlockacyKainBlocks.plinthFireBlock && element == BlockacyKainLib.elem_Fire;
+        		boolean waterFlag = plinth == BlockacyKainBlocks.plinthWaterBlock && element == BlockacyKainLib.elem_Water;
         		if(darkFlag || airFlag || earthFlag || fireFlag || waterFlag) {
 	        		world.func_175713_t(pos); //Not sure why this needs to be here again but it does.
         			// Metadata below 4 activates and 4 or more deactivates, so one of the two
         			// branches always runs.
         			if(tileMeta < 4) { //Plinth Activation.
-        				plinth.activatePlinth(world, pos, blockstate, (int)tileMeta, player.field_71075_bZ.field_75098_d);
+        				plinth.activatePlinth(world, pos, blockstate, tileMeta, player.field_71075_bZ.field_75098_d);
         			return EnumActionResult.SUCCESS;
         			}
         			else if(tileMeta > 3) {
-        				plinth.deactivatePlinth(world, pos, blockstate, (int)tileMeta);
+        				plinth.deactivatePlinth(world, pos, blockstate, tileMeta);
         				return EnumActionResult.SUCCESS;
         			}
         		}
@@ -228,7 +221,7 @@ public class ItemReaverSpectral extends ItemSword{
         	else {
         		// The result of the power is ignored and SUCCESS is always returned.
         		int element = getElement(itemStack);
-        		boolean reaverUsed = ItemReaverPowers.getReaverPowers(element, itemStack, player, world, pos, (EnumFacing)facing, hitX, hitY, hitZ, false, (Entity)null);
+        		ItemReaverPowers.getReaverPowers(element, itemStack, player, world, pos, facing, hitX, hitY, hitZ, false, null);
         		//It's determined by each individual function in Reaver Powers what needs to check for what conditions, so there's no need to doublecheck here.
         			return EnumActionResult.SUCCESS;
         	}
@@ -307,8 +300,7 @@ public class ItemReaverSpectral extends ItemSword{
 	 * element must be 0 to 7.
 	 */
 	public String getElementName(int element) {
-		String elementName = I18n.func_74838_a("blockacykain_kd.element." + reavernames[element]);
-		return elementName;
+		return I18n.func_74838_a("blockacykain_kd.element." + reavernames[element]);
 	}
 
     @Override
@@ -319,7 +311,7 @@ public class ItemReaverSpectral extends ItemSword{
 	
 	@Override
 	
-    public boolean func_77644_a(ItemStack itemstack, EntityLivingBase livingBase1, EntityLivingBase livingBase2)
+    public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)
     {
 
 		return true;

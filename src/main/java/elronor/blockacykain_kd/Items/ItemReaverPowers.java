@@ -30,20 +30,20 @@ public class ItemReaverPowers
 	 * Dispatches on element index 0–7 to one power each; any other index does nothing and returns
 	 * false. True means a power acted.
 	 */
-	public static boolean getReaverPowers(int element, ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float par2X, float par2Y, float par2Z, boolean isLeft, Entity entity) {
+	public static boolean getReaverPowers(int element, ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, boolean isLeft, Entity entity) {
 		switch(element){
-			case 0: return getWraithPowers(itemstack, player, world, pos, side, par2X, par2Y, par2Z, isLeft, entity);
-			case 1: return getLightPowers(itemstack, player, world, pos, side, par2X, par2Y, par2Z, isLeft, entity);
-			case 2: return getDarkPowers(itemstack, player, world, pos, side, par2X, par2Y, par2Z, isLeft, entity);
-			case 3: return getAirPowers(itemstack, player, world, pos, side, par2X, par2Y, par2Z, isLeft, entity);
-			case 4: return getEarthPowers(itemstack, player, world, pos, side, par2X, par2Y, par2Z, isLeft, entity);
-			case 5: return getFirePowers(itemstack, player, world, pos, side, par2X, par2Y, par2Z, isLeft, entity);
-			case 6: return getWaterPowers(itemstack, player, world, pos, side, par2X, par2Y, par2Z, isLeft, entity);
-			case 7: return getSpiritPowers(itemstack, player, world, pos, side, par2X, par2Y, par2Z, isLeft, entity);
+			case 0: return getWraithPowers(itemstack, player, world, pos, side, hitX, hitY, hitZ, isLeft, entity);
+			case 1: return getLightPowers(itemstack, player, world, pos, side, hitX, hitY, hitZ, isLeft, entity);
+			case 2: return getDarkPowers(itemstack, player, world, pos, side, hitX, hitY, hitZ, isLeft, entity);
+			case 3: return getAirPowers(itemstack, player, world, pos, side, hitX, hitY, hitZ, isLeft, entity);
+			case 4: return getEarthPowers(itemstack, player, world, pos, side, hitX, hitY, hitZ, isLeft, entity);
+			case 5: return getFirePowers(itemstack, player, world, pos, side, hitX, hitY, hitZ, isLeft, entity);
+			case 6: return getWaterPowers(itemstack, player, world, pos, side, hitX, hitY, hitZ, isLeft, entity);
+			case 7: return getSpiritPowers(itemstack, player, world, pos, side, hitX, hitY, hitZ, isLeft, entity);
 		}
 		return false;
 	}
-	public static boolean getWraithPowers(ItemStack itemStack, EntityPlayer player, World world, BlockPos pos, EnumFacing par7, float par2X, float par2Y, float par2Z, boolean isLeft, Entity entity) {
+	public static boolean getWraithPowers(ItemStack itemStack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, boolean isLeft, Entity entity) {
 		if(isLeft) {
 			
 		} else {
@@ -51,7 +51,7 @@ public class ItemReaverPowers
 		}
 		return false;
 	}
-	public static boolean getAirPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float par2, float par3, float par4, boolean isLeft, Entity entity) {
+	public static boolean getAirPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, boolean isLeft, Entity entity) {
 		// The left-hand branch is empty, so this power only ever acts on the right-hand path.
 		if(isLeft) {
 			
@@ -68,7 +68,7 @@ public class ItemReaverPowers
 					// The caster is excluded; every other living entity in the box is knocked back
 					// and gets a 180-tick (9 s) effect at amplifier 1, i.e. level II.
 					while(iterator.hasNext()) {
-						entityBase = (EntityLivingBase)iterator.next();
+						entityBase = iterator.next();
 						if (entityBase != player){
 							BlockacyKainLib.knockback(entityBase, player, 1.8F);
 							entityBase.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 180, 1, false, false));
@@ -81,7 +81,7 @@ public class ItemReaverPowers
 		}
 		return false;
 	}
-	public static boolean getDarkPowers(ItemStack itemStack, EntityPlayer player, World world, BlockPos pos, EnumFacing par7, float par2X, float par2Y, float par2Z, boolean isLeft, Entity entity) {
+	public static boolean getDarkPowers(ItemStack itemStack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, boolean isLeft, Entity entity) {
 		if(isLeft) {
 			
 		} else {
@@ -106,17 +106,17 @@ public class ItemReaverPowers
 		}
 		return false;
 	}
-	public static boolean getEarthPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float par2, float par3, float par4, boolean isLeft, Entity entity) {
+	public static boolean getEarthPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, boolean isLeft, Entity entity) {
 		if(isLeft) {
 			
 		}
 		else {
 			ItemSoulReaver item = (ItemSoulReaver)itemstack.func_77973_b();
 			if(!(world.func_180495_p(pos).func_177230_c() instanceof BlockElementalBasin) && !player.func_70093_af()) {
-				boolean flag = world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
+				boolean replaceable = world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
 				// If the hit block passes func_176200_f, the effect lands on it. Otherwise it
 				// lands on the position next to it on the hit side.
-				BlockPos blockpos = flag ? pos : pos.func_177972_a(side);
+				BlockPos blockpos = replaceable ? pos : pos.func_177972_a(side);
 				if (!player.func_175151_a(blockpos, side, itemstack))
 				{
 					return false;
@@ -136,7 +136,7 @@ public class ItemReaverPowers
 							Iterator<EntityLivingBase> iterator = list.iterator();
 							EntityLivingBase entityBase;
 							while(iterator.hasNext()) {
-								entityBase = (EntityLivingBase)iterator.next();
+								entityBase = iterator.next();
 								if (entityBase != player){
 									entityBase.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 2, false, false));
 								}
@@ -153,7 +153,7 @@ public class ItemReaverPowers
 		}
 		return false;
 	}
-	public static boolean getFirePowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float par2, float par3, float par4, boolean isLeft, Entity entity) {
+	public static boolean getFirePowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, boolean isLeft, Entity entity) {
 		if(isLeft) {
 			// The left-hand use affects only the passed entity and always returns false.
 			entity.func_70015_d(3);
@@ -168,8 +168,8 @@ public class ItemReaverPowers
 						world.func_175656_a(pos, BlockacyKainBlocks.FireSconce_OnBlock.func_176223_P());
 					return true;
 					}
-				boolean flag = world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
-				BlockPos blockpos = flag ? pos : pos.func_177972_a(side);
+				boolean replaceable = world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
+				BlockPos blockpos = replaceable ? pos : pos.func_177972_a(side);
 				if (!player.func_175151_a(blockpos, side, itemstack))
 				{
 					return false;
@@ -186,7 +186,7 @@ public class ItemReaverPowers
 							Iterator<EntityLivingBase> iterator = list.iterator();
 							EntityLivingBase entityBase;
 							while(iterator.hasNext()) {
-								entityBase = (EntityLivingBase)iterator.next();
+								entityBase = iterator.next();
 								if (entityBase != player){
 									entityBase.func_70015_d(4);
 								}
@@ -203,7 +203,7 @@ public class ItemReaverPowers
 		}
 		return false;
 	}
-	public static boolean getLightPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float par2X, float par2Y, float par2Z, boolean isLeft, Entity entity) {
+	public static boolean getLightPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, boolean isLeft, Entity entity) {
 		if(isLeft) {
 			
 		}
@@ -224,7 +224,7 @@ public class ItemReaverPowers
 					Iterator<EntityLivingBase> iterator = list.iterator();
 					EntityLivingBase entityBase;
 					while(iterator.hasNext()) {
-						entityBase = (EntityLivingBase)iterator.next();
+						entityBase = iterator.next();
 						if (entityBase != player){
 							entityBase.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 220, 1, false, false));
 						}
@@ -236,7 +236,7 @@ public class ItemReaverPowers
 		}
 		return false;
 	}
-	public static boolean getSpiritPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float par2, float par3, float par4, boolean isLeft, Entity entity) {
+	public static boolean getSpiritPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, boolean isLeft, Entity entity) {
 		if(isLeft) {
 			
 		}
@@ -261,7 +261,7 @@ public class ItemReaverPowers
 		}
 		return false;
 	}
-	public static boolean getWaterPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float par2, float par3, float par4, boolean isLeft, Entity entity) {
+	public static boolean getWaterPowers(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, boolean isLeft, Entity entity) {
 		if(isLeft) {
 			// The left-hand use touches only the passed entity. With no return of its own, it
 			// always ends in false.
@@ -285,8 +285,8 @@ public class ItemReaverPowers
 						return true;
 					}
 				
-				boolean flag = world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
-				BlockPos blockpos = flag ? pos : pos.func_177972_a(side);
+				boolean replaceable = world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
+				BlockPos blockpos = replaceable ? pos : pos.func_177972_a(side);
 				
 				if (!player.func_175151_a(blockpos, side, itemstack))
 				{
@@ -303,7 +303,7 @@ public class ItemReaverPowers
 							EntityLivingBase entityBase;
 							
 							while(iterator.hasNext()) {
-								entityBase = (EntityLivingBase)iterator.next();
+								entityBase = iterator.next();
 								if (entityBase != player){
 									entityBase.func_70066_B();
 								}
@@ -311,11 +311,11 @@ public class ItemReaverPowers
 							
 							// Scans a 9×9 square (-4..4 on both horizontal axes) at blockpos
 							// height, 81 positions, clearing each one that holds field_150480_ab.
-							for(int i1 = -4; i1 < 5; i1++)
+							for(int dx = -4; dx < 5; dx++)
 							{
-								for(int k1 = -4; k1 < 5; k1++)
+								for(int dz = -4; dz < 5; dz++)
 								{
-									BlockPos newPos = blockpos.func_177982_a(i1, 0, k1);
+									BlockPos newPos = blockpos.func_177982_a(dx, 0, dz);
 									
 									if(world.func_180495_p(newPos).func_177230_c() == Blocks.field_150480_ab)
 									{

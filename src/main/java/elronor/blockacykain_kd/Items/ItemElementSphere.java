@@ -109,9 +109,7 @@ public class ItemElementSphere extends ItemBase {
 
 	public String getElementName(int element) {
 		// Builds a lang key such as blockacykain_kd.element.fire and returns its translation.
-		String elementName = I18n.func_74838_a("blockacykain_kd.element." + elementType[element]);
-
-		return elementName;
+		return I18n.func_74838_a("blockacykain_kd.element." + elementType[element]);
 	}
 
 	@Override

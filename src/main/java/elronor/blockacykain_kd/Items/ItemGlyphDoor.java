@@ -125,12 +125,12 @@ public class ItemGlyphDoor extends ItemBase {
         		
         		// Finds the first entry of getValidBlock matching the clicked block; that index is
         		// what placeGlyphDoor stores in the tile entity.
-        		Boolean validBlockCheck = false;
+        		boolean validBlockCheck = false;
         		int blockCheckInt = -1;
         		
         		// An index past the last case of getValidBlock returns null, which is dereferenced
         		// here.
-        		for(int q = 0, length = validBlockList; q < length; ++q) {
+        		for(int q = 0, length = validBlockCount; q < length; ++q) {
                 	Block blockCheck = getValidBlock(q).func_177230_c();
                 	
                 	if (Block.func_149680_a(blockIn, blockCheck)) {
@@ -254,7 +254,7 @@ public class ItemGlyphDoor extends ItemBase {
 	/**
 	 * Must equal the number of cases in getValidBlock.
 	 */
-	private int validBlockList = 5;
+	private int validBlockCount = 5;
 		
 	/**
 	 * Valid indices are 0 to 4; any other returns null, which callers dereference.
@@ -333,8 +333,8 @@ public class ItemGlyphDoor extends ItemBase {
 	        
 	        // Must come after the fill, which also overwrites pos (i = 0, j = 0) with the plain
 	        // door state.
-	        IBlockState iblockstate2 = getGlyphDoor(getElement(stack)).func_177226_a(BlockGlyphDoor.TILE, Boolean.valueOf(true));
-	    	world.func_180501_a(pos, iblockstate2, 10);	    	
+	        IBlockState doorState = getGlyphDoor(getElement(stack)).func_177226_a(BlockGlyphDoor.TILE, true);
+	    	world.func_180501_a(pos, doorState, 10);	    	
 
 	    	TileEntity tileentity = world.func_175625_s(pos);
 	    	
@@ -476,7 +476,6 @@ public class ItemGlyphDoor extends ItemBase {
 	}
 	
 	public String getElementName(int element) {
-		String elementName = I18n.func_74838_a("blockacykain_kd.element." + elementnames[element]);
-		return elementName;
+		return I18n.func_74838_a("blockacykain_kd.element." + elementnames[element]);
 	}
 }

@@ -3,6 +3,7 @@ package elronor.blockacykain_kd.Items;
 import elronor.blockacykain_kd.Blocks.BlockGlyphDoor;
 import elronor.blockacykain_kd.Capabilities.BlockacyKainProvider;
 import elronor.blockacykain_kd.Capabilities.IBlockacyKainPlayerCap;
+import elronor.blockacykain_kd.Main.BlockacyKainLib;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
@@ -33,21 +34,21 @@ public class ItemDEBUGForge extends ItemBase {
 				IBlockacyKainPlayerCap props = player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
 				// Indices 0 to 7 stand for Wraith, Light, Dark, Air, Earth, Fire, Water and
 				// Spirit, as the chat message after each setter shows.
-				props.setReaverUnlock(0, 2);
+				props.setReaverUnlock(BlockacyKainLib.elem_Wraith, 2);
 				player.func_145747_a(new TextComponentString("Players Wraith = 2"));
-				props.setReaverUnlock(1, 2);
+				props.setReaverUnlock(BlockacyKainLib.elem_Light, 2);
 				player.func_145747_a(new TextComponentString("Players Light = 2"));
-				props.setReaverUnlock(2, 2);
+				props.setReaverUnlock(BlockacyKainLib.elem_Dark, 2);
 				player.func_145747_a(new TextComponentString("Players Dark = 2"));
-				props.setReaverUnlock(3, 2);
+				props.setReaverUnlock(BlockacyKainLib.elem_Air, 2);
 				player.func_145747_a(new TextComponentString("Players Air = 2"));
-				props.setReaverUnlock(4, 2);
+				props.setReaverUnlock(BlockacyKainLib.elem_Earth, 2);
 				player.func_145747_a(new TextComponentString("Players Earth = 2"));
-				props.setReaverUnlock(5, 2);
+				props.setReaverUnlock(BlockacyKainLib.elem_Fire, 2);
 				player.func_145747_a(new TextComponentString("Players Fire = 2"));
-				props.setReaverUnlock(6, 2);
+				props.setReaverUnlock(BlockacyKainLib.elem_Water, 2);
 				player.func_145747_a(new TextComponentString("Players Water = 2"));
-				props.setReaverUnlock(7, 2);
+				props.setReaverUnlock(BlockacyKainLib.elem_Spirit, 2);
 				player.func_145747_a(new TextComponentString("Players Spirit = 2"));
 			}
 			return EnumActionResult.SUCCESS;

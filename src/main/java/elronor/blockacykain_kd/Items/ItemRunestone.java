@@ -14,7 +14,7 @@ public class ItemRunestone extends ItemBase
 		this.func_77625_d(8);	
 	}
 	
-	public boolean onItemUse(ItemStack itemstack, EntityPlayer player, World world, int par1X, int par1Y, int par1Z, int side, float par2X, float par2Y, float par2Z)
+	public boolean onItemUse(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
 		return false;
     }

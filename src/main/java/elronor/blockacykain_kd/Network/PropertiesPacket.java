@@ -32,7 +32,7 @@ public class PropertiesPacket implements IMessage {
         entityID = player.func_145782_y();
         data = new NBTTagCompound();
         if (player != null) {
-            IBlockacyKainPlayerCap props = (IBlockacyKainPlayerCap)player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
+            IBlockacyKainPlayerCap props = player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
             if (props != null) {
             	// When the capability is missing, data stays an empty compound, so toBytes always
             	// has a tag to write.
@@ -72,7 +72,7 @@ public class PropertiesPacket implements IMessage {
                         Entity ent = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityID);
                         if (ent != null && ent instanceof EntityPlayer) {
                         	EntityPlayer player = (EntityPlayer)ent;
-                            IBlockacyKainPlayerCap props = (IBlockacyKainPlayerCap)player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
+                            IBlockacyKainPlayerCap props = player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
                             // The received tag is read into the client-side capability of that
                             // entity.
                             BlockacyKainProvider.BLOCKACYKAIN_CAP.getStorage().readNBT(BlockacyKainProvider.BLOCKACYKAIN_CAP, props, null, message.data);

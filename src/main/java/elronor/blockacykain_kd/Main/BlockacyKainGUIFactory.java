@@ -131,8 +131,8 @@ public class BlockacyKainGUIFactory implements IModGuiFactory {
 				Configuration configuration = BlockacyKainConfiguration.getConfig();
 				// Let ConfigElement, and the constructor for GuiConfig do the
 				// heavy lifting
-				ConfigElement cat_general = new ConfigElement(configuration.getCategory(BlockacyKainConfiguration.CATEGORY_CLIENT));
-				List<IConfigElement> propertiesOnThisScreen = cat_general.getChildElements();
+				ConfigElement cat_client = new ConfigElement(configuration.getCategory(BlockacyKainConfiguration.CATEGORY_CLIENT));
+				List<IConfigElement> propertiesOnThisScreen = cat_client.getChildElements();
 				String windowTitle = configuration.toString();
 
 				// Fulfill requirements of the super constructor
@@ -163,8 +163,8 @@ public class BlockacyKainGUIFactory implements IModGuiFactory {
 				Configuration configuration = BlockacyKainConfiguration.getConfig();
 				// Let ConfigElement, and the constructor for GuiConfig do the
 				// heavy lifting
-				ConfigElement cat_general = new ConfigElement(configuration.getCategory(BlockacyKainConfiguration.CATEGORY_DEBUG));
-				List<IConfigElement> propertiesOnThisScreen = cat_general.getChildElements();
+				ConfigElement cat_debug = new ConfigElement(configuration.getCategory(BlockacyKainConfiguration.CATEGORY_DEBUG));
+				List<IConfigElement> propertiesOnThisScreen = cat_debug.getChildElements();
 				String windowTitle = configuration.toString();
 
 				// Fulfill requirements of the super constructor
@@ -195,8 +195,8 @@ public class BlockacyKainGUIFactory implements IModGuiFactory {
                 Configuration configuration = BlockacyKainConfiguration.getConfig();
                 // Let ConfigElement, and the constructor for GuiConfig do the
                 // heavy lifting
-                ConfigElement cat_general = new ConfigElement(configuration.getCategory(BlockacyKainConfiguration.CATEGORY_WORLD));
-                List<IConfigElement> propertiesOnThisScreen = cat_general.getChildElements();
+                ConfigElement cat_world = new ConfigElement(configuration.getCategory(BlockacyKainConfiguration.CATEGORY_WORLD));
+                List<IConfigElement> propertiesOnThisScreen = cat_world.getChildElements();
                 String windowTitle = configuration.toString();
 
                 // Fulfill requirements of the super constructor

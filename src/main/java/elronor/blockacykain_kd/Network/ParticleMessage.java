@@ -32,8 +32,8 @@ public class ParticleMessage implements IMessage{
 
 	}
 	
-	public ParticleMessage(int i, double x, double y, double z) {
-		id = i;
+	public ParticleMessage(int effectId, double x, double y, double z) {
+		id = effectId;
 		posx = x;
 		posy = y;
 		posz = z;
@@ -74,14 +74,14 @@ public class ParticleMessage implements IMessage{
 			}
 			if(message.id == 2) {
 				// dust of the block two below the player
-				IBlockState block = player.field_70170_p.func_180495_p(new BlockPos(player.field_70165_t, player.field_70163_u - 2, player.field_70161_v));
+				IBlockState state = player.field_70170_p.func_180495_p(new BlockPos(player.field_70165_t, player.field_70163_u - 2, player.field_70161_v));
 				// Three identical calls give three dust particles. Each is offset by [0,2) in x
 				// and z and by [0.5,1.5) in y from the message position, and rises slowly at
 				// 0.002.
-				player.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, message.posx + rand.nextFloat() * 2.0F, message.posy + 0.5 + rand.nextFloat(),message.posz  + rand.nextFloat() * 2.0F, 0, 0.002, 0, new int[] {Block.func_176210_f(block)});
-				player.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, message.posx + rand.nextFloat() * 2.0F, message.posy + 0.5 + rand.nextFloat(),message.posz  + rand.nextFloat() * 2.0F, 0, 0.002, 0, new int[] {Block.func_176210_f(block)});
-				player.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, message.posx + rand.nextFloat() * 2.0F, message.posy + 0.5 + rand.nextFloat(),message.posz  + rand.nextFloat() * 2.0F, 0, 0.002, 0, new int[] {Block.func_176210_f(block)});
-					if(block.func_185904_a() != Material.field_151579_a) {
+				player.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, message.posx + rand.nextFloat() * 2.0F, message.posy + 0.5 + rand.nextFloat(),message.posz  + rand.nextFloat() * 2.0F, 0, 0.002, 0, new int[] {Block.func_176210_f(state)});
+				player.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, message.posx + rand.nextFloat() * 2.0F, message.posy + 0.5 + rand.nextFloat(),message.posz  + rand.nextFloat() * 2.0F, 0, 0.002, 0, new int[] {Block.func_176210_f(state)});
+				player.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, message.posx + rand.nextFloat() * 2.0F, message.posy + 0.5 + rand.nextFloat(),message.posz  + rand.nextFloat() * 2.0F, 0, 0.002, 0, new int[] {Block.func_176210_f(state)});
+					if(state.func_185904_a() != Material.field_151579_a) {
 						
 					}
 			}

@@ -27,7 +27,7 @@ public class BlockacyKainLib {
 	 * Turns a parse failure into a command exception with the generic translation key, so the
 	 * sender sees a normal command error.
 	 */
-	public static float parseFloat(ICommandSender player, String value) throws NumberInvalidException
+	public static float parseFloat(ICommandSender sender, String value) throws NumberInvalidException
     {
         try
         {
@@ -42,30 +42,30 @@ public class BlockacyKainLib {
     /**
      * Default bounds are 0 to 1 inclusive.
      */
-    public static float parseFloatBounded(ICommandSender player, String value) throws NumberInvalidException
+    public static float parseFloatBounded(ICommandSender sender, String value) throws NumberInvalidException
     {
-        return parseFloatBounded(player, value, 0.0f, 1.0f);
+        return parseFloatBounded(sender, value, 0.0f, 1.0f);
     }
 
     /**
      * "NaN" parses and fails both comparisons, so it is returned unchanged. "Infinity" is rejected
      * only by maxf.
      */
-    public static float parseFloatBounded(ICommandSender player, String value, float minf, float maxf) throws NumberInvalidException
+    public static float parseFloatBounded(ICommandSender sender, String value, float minf, float maxf) throws NumberInvalidException
     {
-        float k = parseFloat(player, value);
+        float number = parseFloat(sender, value);
 
-        if (k < minf)
+        if (number < minf)
         {
-            throw new NumberInvalidException("commands.generic.num.tooSmall", new Object[] {Float.valueOf(k), Float.valueOf(minf)});
+            throw new NumberInvalidException("commands.generic.num.tooSmall", new Object[] {Float.valueOf(number), Float.valueOf(minf)});
         }
-        else if (k > maxf)
+        else if (number > maxf)
         {
-            throw new NumberInvalidException("commands.generic.num.tooBig", new Object[] {Float.valueOf(k), Float.valueOf(maxf)});
+            throw new NumberInvalidException("commands.generic.num.tooBig", new Object[] {Float.valueOf(number), Float.valueOf(maxf)});
         }
         else
         {
-            return k;
+            return number;
         }
     }
 	/**

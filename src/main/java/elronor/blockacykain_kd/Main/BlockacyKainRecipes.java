@@ -240,7 +240,7 @@ public class BlockacyKainRecipes {
                 "X X", "X X", "XXX", 'X', BlockacyKainItems.VampireTeethItem
         );
         // one basin and one forge recipe per element, indices matching the element sphere metadata
-        for (int elem = 1; elem < 8; elem++) {
+        for (int elem = BlockacyKainLib.elem_Light; elem < BlockacyKainLib.numElements; elem++) {
             GameRegistry.addShapelessRecipe(new ResourceLocation("blockacykain_kd", "elementalbasin_" + elem), recipeRef,
                     new ItemStack(basin[elem], 1),
                     Ingredient.func_193367_a(Item.func_150898_a(basin[0])), Ingredient.func_193369_a(new ItemStack(BlockacyKainItems.elementSphereItem, 1, elem))

@@ -16,7 +16,6 @@ import elronor.blockacykain_kd.TileEntities.TileEntityFireSconce;
 import elronor.blockacykain_kd.TileEntities.TileEntityGlassSphere;
 import elronor.blockacykain_kd.TileEntities.TileEntityIceFromReaver;
 
-import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -118,8 +117,7 @@ public class BlockacyKain {
 	@Mod.EventHandler
 	public void serverStart(FMLServerStartingEvent event) {
 		MinecraftServer server = event.getServer();
-		ICommandManager command = server.func_71187_D();
-		ServerCommandManager serverCommand = (ServerCommandManager) command;
+		ServerCommandManager serverCommand = (ServerCommandManager) server.func_71187_D();
 
 		serverCommand.func_71560_a(new CommandResetPlayerData());
 

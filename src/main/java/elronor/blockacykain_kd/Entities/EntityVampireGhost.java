@@ -40,16 +40,16 @@ public class EntityVampireGhost extends EntityVampire
     }
 
     @Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource source, float amount)
     {//immune unless attacker holds soul reaver.
         // Damage goes through only when field_72995_K is false and the func_76364_f() entity is a
         // player whose main stack is a non-empty ItemSoulReaver. Every other source, including a
         // null one, returns false.
-        if (!field_70170_p.field_72995_K) if (par1DamageSource.func_76364_f() != null) if (par1DamageSource.func_76364_f() instanceof EntityPlayer)
+        if (!field_70170_p.field_72995_K) if (source.func_76364_f() != null) if (source.func_76364_f() instanceof EntityPlayer)
         {
-            EntityPlayer attackingPlayer = (EntityPlayer) par1DamageSource.func_76364_f();
+            EntityPlayer attackingPlayer = (EntityPlayer) source.func_76364_f();
             ItemStack heldStack = attackingPlayer.func_184614_ca();
-            if (!heldStack.func_190926_b() && heldStack.func_77973_b() instanceof ItemSoulReaver) return super.func_70097_a(par1DamageSource, par2);
+            if (!heldStack.func_190926_b() && heldStack.func_77973_b() instanceof ItemSoulReaver) return super.func_70097_a(source, amount);
         }
         return false;
     }
@@ -96,9 +96,9 @@ public class EntityVampireGhost extends EntityVampire
     }
 
     @Override
-    public void func_70074_a(EntityLivingBase par1EntityLivingBase)
+    public void func_70074_a(EntityLivingBase entityLivingIn)
     {
-        super.func_70074_a(par1EntityLivingBase);
+        super.func_70074_a(entityLivingIn);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class EntityMelchiah extends EntityMob implements IBlockacyKainEntity, IB
     }
 
     @Override
-    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving entityToreturn)
+    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving spawnedEntity)
     {
     }
 

@@ -31,7 +31,7 @@ public class EntityRazielWraith extends EntityCreature implements IBlockacyKainE
     }
 
     @Override
-    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving entityToreturn)
+    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving spawnedEntity)
     {
     }
 

@@ -188,7 +188,7 @@ public class EntityVampire extends EntityMob implements IBlockacyKainEntity
     }
 
     @Override
-    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving entityToreturn)
+    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving spawnedEntity)
     {
     }
 }

@@ -108,7 +108,7 @@ public class EntityVampireGhost extends EntityVampire
     }
 
     @Override
-    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving entityToreturn)
+    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving spawnedEntity)
     {//put this check to ensure that Ghosts can spawn with elements
         // The display name is lowercased but element names are not, so only lowercase element
         // names can match. The first match wins, and no match keeps the current element.

@@ -15,6 +15,6 @@ public interface IBlockacyKainEntity
 
     public ResourceLocation getEntityTexture();
 
-    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving entityToreturn);
+    public void spawnSpecial(ItemStack stack, EntityPlayer player, EntityLiving spawnedEntity);
 
 }

@@ -155,12 +155,12 @@ public class EntityVampire extends EntityMob implements IBlockacyKainEntity
      */
     public boolean isInDaylight()
     {
-        return this.field_70170_p.func_72935_r() && this.field_70170_p.func_175678_i(new BlockPos(this.field_70165_t, this.field_70163_u + (double) this.func_70047_e(), this.field_70161_v));
+        return this.field_70170_p.func_72935_r() && this.field_70170_p.func_175678_i(new BlockPos(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v));
     }
 
     public int getElement()
     {
-        return ((Integer) this.field_70180_af.func_187225_a(ELEMENT)).intValue();
+        return this.field_70180_af.func_187225_a(ELEMENT).intValue();
     }
 
     /**

@@ -60,8 +60,8 @@ public class BlockacyKainEvents
         EntityPlayer player = event.getEntityPlayer();
         // Both capabilities are used without a null check, so every player must carry
         // BLOCKACYKAIN_CAP.
-        IBlockacyKainPlayerCap props = (IBlockacyKainPlayerCap) player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
-        IBlockacyKainPlayerCap oldProps = (IBlockacyKainPlayerCap) event.getOriginal().getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
+        IBlockacyKainPlayerCap props = player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
+        IBlockacyKainPlayerCap oldProps = event.getOriginal().getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
         // Copies the old player's data on every clone, not only after death, because it runs
         // before the isWasDeath check.
         props.cloneSaveFunction(oldProps);
@@ -245,7 +245,7 @@ public class BlockacyKainEvents
             if (event.getEntityLiving() instanceof EntityPlayer)
             {
                 EntityPlayer player = (EntityPlayer) event.getEntityLiving();
-                IBlockacyKainPlayerCap props = (IBlockacyKainPlayerCap) player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
+                IBlockacyKainPlayerCap props = player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
                 if (props != null)
                 {
                     IAttributeInstance health = player.func_110148_a(SharedMonsterAttributes.field_111267_a);

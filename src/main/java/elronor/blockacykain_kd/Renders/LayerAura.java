@@ -41,7 +41,7 @@ public class LayerAura<T extends ModelBiped> implements LayerRenderer<EntityLivi
         boolean render = false;
         if (entitylivingbaseIn instanceof EntityPlayer) {
         	EntityPlayer player = (EntityPlayer)entitylivingbaseIn;
-            IBlockacyKainPlayerCap capability = (IBlockacyKainPlayerCap)player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
+            IBlockacyKainPlayerCap capability = player.getCapability(BlockacyKainProvider.BLOCKACYKAIN_CAP, null);
         }
 
         if (render)

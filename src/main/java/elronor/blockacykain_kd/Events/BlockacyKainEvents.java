@@ -171,14 +171,14 @@ public class BlockacyKainEvents
                             EntityVampire vampire = (EntityVampire) event.getEntityLiving();
                             if (!vampire.isImmuneToSunlight())
                             {
-                                if (reaver.getElement(held) == 1)
+                                if (reaver.getElement(held) == BlockacyKainLib.elem_Light)
                                 {
                                     event.setAmount(event.getAmount() + 2);
                                 }
                             }
                             if (!vampire.isImmuneToWater())
                             {
-                                if (reaver.getElement(held) == 6)
+                                if (reaver.getElement(held) == BlockacyKainLib.elem_Water)
                                 {
                                     event.setAmount(event.getAmount() + 2);
                                 }
@@ -333,7 +333,7 @@ public class BlockacyKainEvents
                 {
                     ItemSoulReaver reaver = (ItemSoulReaver) mainStack.func_77973_b();
                     int element = reaver.getElement(mainStack);
-                    if (element == 4)
+                    if (element == BlockacyKainLib.elem_Earth)
                     {
                         if (event.getDistance() > 3)
                         {
@@ -368,7 +368,7 @@ public class BlockacyKainEvents
                                 }
                             }
                         }
-                    else if (element == 3)
+                    else if (element == BlockacyKainLib.elem_Air)
                     {
                         // An element 3 reaver cuts a fall over 3 by 3, so 7 becomes 4. Falls of 3
                         // or less are left as they are.
@@ -399,7 +399,7 @@ public class BlockacyKainEvents
             {
                 ItemSoulReaver reaver = (ItemSoulReaver) heldStack.func_77973_b();
                 int elem = reaver.getElement(heldStack);
-                if (elem == 4)
+                if (elem == BlockacyKainLib.elem_Earth)
                 {
                     if (event.getEntityLiving().func_70090_H() && !event.getEntityLiving().field_70122_E)
                     {
@@ -448,7 +448,7 @@ public class BlockacyKainEvents
         if (!player.field_70170_p.field_72995_K && entItem != null && stack.func_77973_b() instanceof ItemElementSphere)
         {
             ItemElementSphere sphereItem = (ItemElementSphere) stack.func_77973_b();
-            if (sphereItem.getElement(stack) == 0)
+            if (sphereItem.getElement(stack) == BlockacyKainLib.elem_Wraith)
             {
                 AxisAlignedBB entItemAABB = entItem.func_174813_aQ();
                 if (entItemAABB != null)
@@ -462,7 +462,7 @@ public class BlockacyKainEvents
                         if (entityBase instanceof EntityVampireGhost)
                         {
                             EntityVampireGhost ghost = (EntityVampireGhost) entityBase;
-                            if (ghost.getElement() != 0)
+                            if (ghost.getElement() != BlockacyKainLib.elem_Wraith)
                             {
                                 ItemStack newSphere = new ItemStack(BlockacyKainItems.elementSphereItem, 1);
                                 ItemElementSphere item = (ItemElementSphere) newSphere.func_77973_b();

@@ -230,7 +230,7 @@ public class BlockacyKainEvents
      */
     public static AttributeModifier vampireHealthModifier = new AttributeModifier(vampireHealthModifierUUID, "Vampire Enhanced Health", 0D, 0);
     public static AttributeModifier vampireSpeedModifier = new AttributeModifier(vampireSpeedModifierUUID, "Vampire Enhanced Speed", 0.01D, 0);
-    public static AttributeModifier vamprieDamageModifier = new AttributeModifier(vampireDamageModifierUUID, "Vampire Enhanced Damage", 1.0D, 0);
+    public static AttributeModifier vampireDamageModifier = new AttributeModifier(vampireDamageModifierUUID, "Vampire Enhanced Damage", 1.0D, 0);
 
     /**
      * In DEBUG_Mode each update removes and re-adds health +1, speed +0.0003 and damage +1,
@@ -271,19 +271,19 @@ public class BlockacyKainEvents
                             {
                                 movement.func_111124_b(vampireSpeedModifier);
                             }
-                            double timesFaster = 0.0003f;
-                            vampireSpeedModifier = new AttributeModifier(vampireSpeedModifierUUID, "Flames Enhanced Speed", timesFaster, 0);
+                            double speedBoost = 0.0003f;
+                            vampireSpeedModifier = new AttributeModifier(vampireSpeedModifierUUID, "Flames Enhanced Speed", speedBoost, 0);
                             movement.func_111121_a(vampireSpeedModifier);
                         }
                         if (damage != null)
                         {
                             if (damage.func_111127_a(vampireDamageModifierUUID) != null)
                             {
-                                damage.func_111124_b(vamprieDamageModifier);
+                                damage.func_111124_b(vampireDamageModifier);
                             }
                             double damageBoost = 1.0d;
-                            vamprieDamageModifier = new AttributeModifier(vampireDamageModifierUUID, "Flames Enhanced Damage", damageBoost, 0);
-                            damage.func_111121_a(vamprieDamageModifier);
+                            vampireDamageModifier = new AttributeModifier(vampireDamageModifierUUID, "Flames Enhanced Damage", damageBoost, 0);
+                            damage.func_111121_a(vampireDamageModifier);
                         }
                     }
                     else

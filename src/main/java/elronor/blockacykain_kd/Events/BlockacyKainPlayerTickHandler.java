@@ -23,18 +23,18 @@ public class BlockacyKainPlayerTickHandler
         {
 			World world = event.player.field_70170_p;
 			BlockPos pos = event.player.func_180425_c();
-			IBlockState block1 = world.func_180495_p(pos.func_177978_c());
-			IBlockState block2 = world.func_180495_p(pos.func_177974_f());
-			IBlockState block3 = world.func_180495_p(pos.func_177968_d());
-			IBlockState block4 = world.func_180495_p(pos.func_177976_e());
+			IBlockState north = world.func_180495_p(pos.func_177978_c());
+			IBlockState east = world.func_180495_p(pos.func_177974_f());
+			IBlockState south = world.func_180495_p(pos.func_177968_d());
+			IBlockState west = world.func_180495_p(pos.func_177976_e());
 
-			IBlockState block1b = world.func_180495_p(pos.func_177978_c().func_177977_b());
-			IBlockState block2b = world.func_180495_p(pos.func_177974_f().func_177977_b());
-			IBlockState block3b = world.func_180495_p(pos.func_177968_d().func_177977_b());
-			IBlockState block4b = world.func_180495_p(pos.func_177976_e().func_177977_b());
+			IBlockState northBelow = world.func_180495_p(pos.func_177978_c().func_177977_b());
+			IBlockState eastBelow = world.func_180495_p(pos.func_177974_f().func_177977_b());
+			IBlockState southBelow = world.func_180495_p(pos.func_177968_d().func_177977_b());
+			IBlockState westBelow = world.func_180495_p(pos.func_177976_e().func_177977_b());
 
 			// Reaver ice next to the player (at feet or one below) lets them climb it
-			if (block1.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || block2.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || block3.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || block4.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || block1b.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || block2b.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || block3b.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || block4b.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock)
+			if (north.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || east.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || south.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || west.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || northBelow.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || eastBelow.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || southBelow.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock || westBelow.func_177230_c() == BlockacyKainBlocks.IceFromReaverBlock)
 			{
 				// When func_70093_af() is true the value becomes 0.0, otherwise 0.2f widened to
 				// double (0.20000000298023224). It is set, not added, so it stays the same each

@@ -197,8 +197,7 @@ public class GuiBlockacyKainGuide extends GuiScreen
 		// body.
 		guideText = "== " + I18n.func_74838_a("guide.blockacykain_kd.modname") + " ==\n\n" + basicInfo;
 	} else if (pageA == 1){
-		String basicInfo = I18n.func_74838_a("txt.guide.blockacykain_kd.roadmap");
-		guideText = basicInfo;
+		guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.roadmap");
 	} else if (pageA == 2){
 		guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.starter1");
 	} else if (pageA == 3){
@@ -215,8 +214,7 @@ public class GuiBlockacyKainGuide extends GuiScreen
 		  String basicInfo = "Vampires : \n" + I18n.func_74838_a("txt.guide.blockacykain_kd.vampires");
 		  guideText = "== " + I18n.func_74838_a("guide.blockacykain_kd.entities") + " ==\n\n" + basicInfo;
 	  } else if (pageA == 1) {
-		  String basicInfo = "Wraiths : \n" + I18n.func_74838_a("txt.guide.blockacykain_kd.wraiths");
-		  guideText = basicInfo;
+		  guideText = "Wraiths : \n" + I18n.func_74838_a("txt.guide.blockacykain_kd.wraiths");
 	  } else if (pageA == 2){
 		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.vampires.basic");
 	  }  else if (pageA == 3){
@@ -259,11 +257,9 @@ public class GuiBlockacyKainGuide extends GuiScreen
 		  String flask = I18n.func_74838_a("txt.guide.blockacykain_kd.eldergod");
 		  guideText = box + "\n\n" + flask;
 	  } else if (pageA == 8) {
-		  String box = I18n.func_74838_a("txt.guide.blockacykain_kd.bloodfountain");
-		  guideText = box;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.bloodfountain");
 	  } else if (pageA == 9) {
-		  String box = I18n.func_74838_a("txt.guide.blockacykain_kd.glyphdoorblock");
-		  guideText = box;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.glyphdoorblock");
 	  }
 	  return guideText;
   }
@@ -274,29 +270,21 @@ public class GuiBlockacyKainGuide extends GuiScreen
 		  String powers1 = I18n.func_74838_a("txt.guide.blockacykain_kd.soulreaver");
 		  guideText = "== " + I18n.func_74838_a("guide.blockacykain_kd.reaver") + " ==\n\n" + powers1;
 	  } else if (pageA == 1) {
-		  String powers2 = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.wraith");
-		  guideText = powers2;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.wraith");
 	  } else if (pageA == 2) {
-		  String powers2 = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.light");
-		  guideText = powers2;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.light");
 	  } else if (pageA == 3) {
-		  String powers2 = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.dark");
-		  guideText = powers2;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.dark");
 	  } else if (pageA == 4) {
-		  String powers2 = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.air");
-		  guideText = powers2;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.air");
 	  } else if (pageA == 5) {
-		  String powers2 = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.earth");
-		  guideText = powers2;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.earth");
 	  } else if (pageA == 6) {
-		  String powers2 = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.fire");
-		  guideText = powers2;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.fire");
 	  } else if (pageA == 7) {
-		  String powers2 = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.water");
-		  guideText = powers2;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.water");
 	  } else if (pageA == 8) {
-		  String powers2 = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.spirit");
-		  guideText = powers2;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.powers.spirit");
 	  }
 	  return guideText;
   }
@@ -307,8 +295,7 @@ public class GuiBlockacyKainGuide extends GuiScreen
 		  String glyph1 = I18n.func_74838_a("txt.guide.blockacykain_kd.glyphs");
 		  guideText = "== " + I18n.func_74838_a("guide.blockacykain_kd.glyphs") + " ==\n\n" + glyph1;
 	  } else if (pageA == 1) {
-		  String glyph1 = I18n.func_74838_a("txt.guide.blockacykain_kd.glyph.door");
-		  guideText = glyph1;
+		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.glyph.door");
 	  } else if (pageA == 2) {
 		  String glyph1 = I18n.func_74838_a("txt.guide.blockacykain_kd.glyph.circuit");
 		  String glyph2 = I18n.func_74838_a("txt.guide.blockacykain_kd.glyph.shift");

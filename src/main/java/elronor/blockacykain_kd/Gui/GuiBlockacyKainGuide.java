@@ -229,33 +229,33 @@ public class GuiBlockacyKainGuide extends GuiScreen
 		  String vampiredrops = I18n.func_74838_a("txt.guide.blockacykain_kd.vampiredrops");
 		  guideText =  "== " + I18n.func_74838_a("guide.blockacykain_kd.items") + " ==\n\n" + vampiredrops;
 	  } else if (pageA == 1) {
-		  String box = I18n.func_74838_a("txt.guide.blockacykain_kd.pillars");
-		  String flask = I18n.func_74838_a("txt.guide.blockacykain_kd.bloodvial");
-		  guideText = box + "\n\n" + flask;
+		  String item1 = I18n.func_74838_a("txt.guide.blockacykain_kd.pillars");
+		  String item2 = I18n.func_74838_a("txt.guide.blockacykain_kd.bloodvial");
+		  guideText = item1 + "\n\n" + item2;
 	  }  else if (pageA == 2) {
-		  String box = I18n.func_74838_a("txt.guide.blockacykain_kd.basins");
-		  String flask = I18n.func_74838_a("txt.guide.blockacykain_kd.forges");
-		  guideText = box + "\n\n" + flask;
+		  String item1 = I18n.func_74838_a("txt.guide.blockacykain_kd.basins");
+		  String item2 = I18n.func_74838_a("txt.guide.blockacykain_kd.forges");
+		  guideText = item1 + "\n\n" + item2;
 	  }  else if (pageA == 3) {
-		  String box = I18n.func_74838_a("txt.guide.blockacykain_kd.plinths");
-		  String flask = I18n.func_74838_a("txt.guide.blockacykain_kd.reaverdoors");
-		  guideText = box + "\n\n" + flask;
+		  String item1 = I18n.func_74838_a("txt.guide.blockacykain_kd.plinths");
+		  String item2 = I18n.func_74838_a("txt.guide.blockacykain_kd.reaverdoors");
+		  guideText = item1 + "\n\n" + item2;
 	  }  else if (pageA == 4) {
-		  String box = I18n.func_74838_a("txt.guide.blockacykain_kd.elementsphere");
-		  String flask = I18n.func_74838_a("txt.guide.blockacykain_kd.glasssphere");
-		  guideText = box + "\n\n" + flask;
+		  String item1 = I18n.func_74838_a("txt.guide.blockacykain_kd.elementsphere");
+		  String item2 = I18n.func_74838_a("txt.guide.blockacykain_kd.glasssphere");
+		  guideText = item1 + "\n\n" + item2;
 	  } else if (pageA == 5) {
-		  String box = I18n.func_74838_a("txt.guide.blockacykain_kd.firesconces");
-		  String flask = I18n.func_74838_a("txt.guide.blockacykain_kd.reaverice");
-		  guideText = box + "\n\n" + flask;
+		  String item1 = I18n.func_74838_a("txt.guide.blockacykain_kd.firesconces");
+		  String item2 = I18n.func_74838_a("txt.guide.blockacykain_kd.reaverice");
+		  guideText = item1 + "\n\n" + item2;
 	  } else if (pageA == 6) {
-		  String box = I18n.func_74838_a("txt.guide.blockacykain_kd.runestone");
-		  String flask = I18n.func_74838_a("txt.guide.blockacykain_kd.eldritchstone");
-		  guideText = box + "\n\n" + flask;
+		  String item1 = I18n.func_74838_a("txt.guide.blockacykain_kd.runestone");
+		  String item2 = I18n.func_74838_a("txt.guide.blockacykain_kd.eldritchstone");
+		  guideText = item1 + "\n\n" + item2;
 	  } else if (pageA == 7) {
-		  String box = I18n.func_74838_a("txt.guide.blockacykain_kd.nosgothbrick");
-		  String flask = I18n.func_74838_a("txt.guide.blockacykain_kd.eldergod");
-		  guideText = box + "\n\n" + flask;
+		  String item1 = I18n.func_74838_a("txt.guide.blockacykain_kd.nosgothbrick");
+		  String item2 = I18n.func_74838_a("txt.guide.blockacykain_kd.eldergod");
+		  guideText = item1 + "\n\n" + item2;
 	  } else if (pageA == 8) {
 		  guideText = I18n.func_74838_a("txt.guide.blockacykain_kd.bloodfountain");
 	  } else if (pageA == 9) {

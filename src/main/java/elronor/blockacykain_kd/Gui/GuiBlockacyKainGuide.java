@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class GuiBlockacyKainGuide extends GuiScreen
 {
-  ResourceLocation texture = new ResourceLocation("blockacykain_kd".toLowerCase(), "textures/guis/book_blank_gui.png");
+  ResourceLocation texture = new ResourceLocation("blockacykain_kd", "textures/guis/book_blank_gui.png");
   public final int xSizeOfTexture = 256;
   public final int ySizeOfTexture = 230;
   private int page = 0;
@@ -325,17 +325,16 @@ public class GuiBlockacyKainGuide extends GuiScreen
   {
 	  int posX = (this.field_146294_l - this.xSizeOfTexture) / 2;
 	  int posY = (this.field_146295_m - this.ySizeOfTexture) / 2;
-    // 230 and 256 repeat ySizeOfTexture and xSizeOfTexture. "-" sits 16 in from the left and "+"
-    // at posX+230, both at posY+212, so they must change if the texture size changes.
-    this.field_146292_n.add(new GuiButton(0, posX+16, posY+230 - 18, 10, 10, "-"));
-    this.field_146292_n.add(new GuiButton(1, posX+ 256 - 26, posY+230 - 18, 10, 10, "+"));
+    // "-" sits 16 in from the left and "+" at posX+230, both at posY+212.
+    this.field_146292_n.add(new GuiButton(0, posX+16, posY+this.ySizeOfTexture - 18, 10, 10, "-"));
+    this.field_146292_n.add(new GuiButton(1, posX+ this.xSizeOfTexture - 26, posY+this.ySizeOfTexture - 18, 10, 10, "+"));
     // Section buttons sit 4 px right of the texture and 22 px apart; ids 2 to 6 map to the jumps
     // in func_146284_a.
-    this.field_146292_n.add(new GuiButton(2, posX + 256 + 4, posY + 4, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.modname")));
-    this.field_146292_n.add(new GuiButton(3, posX + 256 + 4, posY + 26, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.entities")));
-	this.field_146292_n.add(new GuiButton(4, posX + 256 + 4, posY + 48, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.items")));
-	this.field_146292_n.add(new GuiButton(5, posX + 256 + 4, posY + 70, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.reaver")));
-	this.field_146292_n.add(new GuiButton(6, posX + 256 + 4, posY + 92, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.glyphs")));
+    this.field_146292_n.add(new GuiButton(2, posX + this.xSizeOfTexture + 4, posY + 4, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.modname")));
+    this.field_146292_n.add(new GuiButton(3, posX + this.xSizeOfTexture + 4, posY + 26, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.entities")));
+	this.field_146292_n.add(new GuiButton(4, posX + this.xSizeOfTexture + 4, posY + 48, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.items")));
+	this.field_146292_n.add(new GuiButton(5, posX + this.xSizeOfTexture + 4, posY + 70, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.reaver")));
+	this.field_146292_n.add(new GuiButton(6, posX + this.xSizeOfTexture + 4, posY + 92, 64, 20, I18n.func_74838_a("guide.blockacykain_kd.glyphs")));
   }
 
 }

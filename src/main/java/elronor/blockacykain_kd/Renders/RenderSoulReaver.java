@@ -33,7 +33,7 @@ public class RenderSoulReaver extends TileEntitySpecialRenderer<TileSoulReaver> 
     public void renderAModelAt(double valX,double valY,double valZ, float partialTicks, ItemStack stack)
     {
         GlStateManager.func_179094_E();
-        ItemSoulReaver ItemWraithSword = (ItemSoulReaver) stack.func_77973_b();
+        ItemSoulReaver reaver = (ItemSoulReaver) stack.func_77973_b();
         // Centred on X and Z, raised 1.1, and scaled to 0.8 with X and Y flipped.
         GlStateManager.func_179137_b(valX + 0.5,valY + 1.1,  valZ + 0.5);
         GlStateManager.func_179152_a(-0.8F, -0.8F, 0.8F);
@@ -41,9 +41,9 @@ public class RenderSoulReaver extends TileEntitySpecialRenderer<TileSoulReaver> 
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(GlStateManager.SourceFactor.SRC_ALPHA.field_187395_p, GlStateManager.SourceFactor.ONE_MINUS_SRC_ALPHA.field_187395_p);
 
-        int element = ItemWraithSword.getElement(stack);
-        int tier =    ItemWraithSword.getTier(stack);
-        int physical = (ItemWraithSword).getPhysical(stack);
+        int element = reaver.getElement(stack);
+        int tier =    reaver.getTier(stack);
+        int physical = reaver.getPhysical(stack);
 
         // All render passes share one model, so its values are set once, before the first pass.
         reaverModel.setItemValues(physical, element, tier);

@@ -102,7 +102,7 @@ public class RenderGeneralEntity  extends Render<Entity>
         {
         	return temp;
         }
-    	return this.texture;
+    	return texture;
     }
 
     public static RenderGeneralFactory createRender(ModelBase parModel, float parShadow)

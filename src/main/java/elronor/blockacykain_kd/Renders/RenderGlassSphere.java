@@ -20,7 +20,7 @@ public class RenderGlassSphere extends TileEntitySpecialRenderer<TileEntityGlass
 	public RenderGlassSphere() {
 		// The newest renderer replaces instance. TileEntityItemRender reads it, so a sphere item
 		// cannot be drawn before one is constructed.
-		this.instance = this;
+		instance = this;
 	}
 
 	private ModelOrb model = new ModelOrb();

@@ -17,7 +17,7 @@ public class RenderSoulReaver extends TileEntitySpecialRenderer<TileSoulReaver> 
 	public static RenderSoulReaver instance;
 
 	public RenderSoulReaver() {
-		this.instance = this;
+		instance = this;
 	}
 
 	private ModelSoulReaver reaverModel = new ModelSoulReaver();

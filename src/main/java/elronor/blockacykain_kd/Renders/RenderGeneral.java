@@ -20,6 +20,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * A living-entity renderer whose scale, tint and layers come from RenderGeneralFactory settings.
  */
@@ -52,7 +54,7 @@ public class RenderGeneral extends RenderLiving {
 		}
 	}
 
-	protected void preRenderScale(EntityLivingBase entity, float par2) {
+	protected void preRenderScale(EntityLivingBase entity, float partialTicks) {
 		GlStateManager.func_179152_a(scaleRender, scaleRender, scaleRender);
 	}
 
@@ -70,7 +72,7 @@ public class RenderGeneral extends RenderLiving {
 		if (isGhost) {
 			GlStateManager.func_179108_z();
 		    GlStateManager.func_179147_l();
-		    GlStateManager.func_179112_b(770, 771);
+		    GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		}
 	}
 	

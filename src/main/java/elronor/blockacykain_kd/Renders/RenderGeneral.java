@@ -100,10 +100,10 @@ public class RenderGeneral extends RenderLiving {
 	protected ResourceLocation func_110775_a(Entity entity) {
 		// Every entity bound to this renderer must implement IBlockacyKainEntity, or this cast
 		// throws.
-		IBlockacyKainEntity entityFF = (IBlockacyKainEntity) entity;
-		ResourceLocation temp = entityFF.getEntityTexture();
-		if (temp != null) {
-			return temp;
+		IBlockacyKainEntity blockacykainEntity = (IBlockacyKainEntity) entity;
+		ResourceLocation entityTexture = blockacykainEntity.getEntityTexture();
+		if (entityTexture != null) {
+			return entityTexture;
 		}
 		// A null entity texture falls back to the shared default texture.
 		return texture;

@@ -96,11 +96,11 @@ public class RenderGeneralEntity  extends Render<Entity>
     	// The cast is unchecked, so any entity that does not implement IBlockacyKainEntity throws
     	// ClassCastException here.
     	IBlockacyKainEntity blockacykainEntity  = (IBlockacyKainEntity) entity;
-        ResourceLocation temp = blockacykainEntity.getEntityTexture();
+        ResourceLocation entityTexture = blockacykainEntity.getEntityTexture();
         // A null texture from the entity falls back to the shared default.
-        if(null != temp)
+        if(null != entityTexture)
         {
-        	return temp;
+        	return entityTexture;
         }
     	return texture;
     }

@@ -46,13 +46,12 @@ public class LayerAura<T extends ModelBiped> implements LayerRenderer<EntityLivi
 
         if (render)
         {
-            ModelBiped getModel = modelBiped;
-            getModel.func_178686_a(renderer.func_177087_b());
-            getModel.func_78086_a(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks);
+            this.modelBiped.func_178686_a(renderer.func_177087_b());
+            this.modelBiped.func_78086_a(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks);
             // Draws at 70 % opacity so the body shows through the aura.
             GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.7F);
             this.renderer.func_110776_a(rage_aura);
-            getModel.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            this.modelBiped.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         }
     }
 

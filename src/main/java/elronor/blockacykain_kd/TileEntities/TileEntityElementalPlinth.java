@@ -27,19 +27,19 @@ public class TileEntityElementalPlinth extends TileEntity implements ITickable{
 		this.activationLevel = 0;
 	}
 
-	public void setActivationTimer(int intPar1) {
-		this.activationTimer = intPar1;
+	public void setActivationTimer(int timer) {
+		this.activationTimer = timer;
 	}
 
 	/**
 	 * Converts seconds at 20 ticks each, so 5 gives 100.
 	 */
-	public void setActivationTimerSeconds(int intPar1) {
-		this.activationTimer = intPar1 * 20;
+	public void setActivationTimerSeconds(int seconds) {
+		this.activationTimer = seconds * 20;
 	}
 
-	public void setActivationLevel(int intPar1) {
-		this.activationLevel = intPar1;
+	public void setActivationLevel(int level) {
+		this.activationLevel = level;
 	}
 
 	public int getActivationTimer() {

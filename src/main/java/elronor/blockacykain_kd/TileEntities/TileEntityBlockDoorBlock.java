@@ -177,7 +177,7 @@ public class TileEntityBlockDoorBlock extends TileEntity implements ITickable {
 		if (!world.field_72995_K) {
 
 			IBlockState tileOutState = ItemGlyphDoor.getValidBlock(this.GetBlockUsing());
-			Block outState = tileOutState.func_177230_c();
+			Block wallBlock = tileOutState.func_177230_c();
 			int meta = this.GetBlockMetaUsing();
 			for(int i = 0; i < this.GetDoorWidth(); i++) {
 				for(int j = 0; j < this.GetDoorHeight(); j++) {
@@ -189,23 +189,23 @@ public class TileEntityBlockDoorBlock extends TileEntity implements ITickable {
 						EnumFacing facing = EnumFacing.func_176731_b(this.GetDoorDirection());
 						//Fill Space Behind Door
 						if (facing == EnumFacing.WEST) {
-							world.func_180501_a(this.func_174877_v().func_177982_a(0, j, i), outState.func_176203_a(meta), 0xA);
+							world.func_180501_a(this.func_174877_v().func_177982_a(0, j, i), wallBlock.func_176203_a(meta), 0xA);
 						}
 						if (facing == EnumFacing.EAST) {
-							world.func_180501_a(this.func_174877_v().func_177982_a(0, j, -i), outState.func_176203_a(meta), 0xA);
+							world.func_180501_a(this.func_174877_v().func_177982_a(0, j, -i), wallBlock.func_176203_a(meta), 0xA);
 						}
 						if (facing == EnumFacing.SOUTH) {
-							world.func_180501_a(this.func_174877_v().func_177982_a(i, j, 0), outState.func_176203_a(meta), 0xA);
+							world.func_180501_a(this.func_174877_v().func_177982_a(i, j, 0), wallBlock.func_176203_a(meta), 0xA);
 						}
 						if (facing == EnumFacing.NORTH) {
-							world.func_180501_a((this.func_174877_v().func_177982_a(-i, j, 0)), outState.func_176203_a(meta), 0xA);
+							world.func_180501_a((this.func_174877_v().func_177982_a(-i, j, 0)), wallBlock.func_176203_a(meta), 0xA);
 						}
 					}
 				}
 			}
 			// The tile entity is removed before its own cell is overwritten, then invalidated.
 			world.func_175713_t(this.func_174877_v());
-			world.func_180501_a(this.func_174877_v(), outState.func_176203_a(meta), 0xA);
+			world.func_180501_a(this.func_174877_v(), wallBlock.func_176203_a(meta), 0xA);
 			this.func_145843_s();
 
 		}

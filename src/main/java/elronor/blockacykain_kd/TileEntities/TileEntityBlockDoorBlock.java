@@ -45,8 +45,7 @@ public class TileEntityBlockDoorBlock extends TileEntity implements ITickable {
 
 			//Timer until door close
 			glyphTimer++;
-			int glyphMAX = this.GetGlyphTimerMAX();
-			if(glyphTimer >= glyphMAX){
+			if(glyphTimer >= this.GetGlyphTimerMAX()){
 				closeGlyphDoor();
 				return;
 			}

@@ -117,8 +117,8 @@ public class TileEntityBlockDoorBlock extends TileEntity implements ITickable {
 		this.func_70296_d();
 	}
 
-	public void setDoorOpen(boolean check) {
-		this.doorOpen = check;
+	public void setDoorOpen(boolean open) {
+		this.doorOpen = open;
 	}
 
 	public boolean GetDoorOpen() {

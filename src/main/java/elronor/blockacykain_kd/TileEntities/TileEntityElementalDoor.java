@@ -41,8 +41,8 @@ public class TileEntityElementalDoor extends TileEntity {
 		this.setDoorElementalType(tagCompound.func_74762_e("DoorElementVar"));
 	}
 	
-	public void setDoorOpen(boolean check){
-		this.doorOpen = check;
+	public void setDoorOpen(boolean open){
+		this.doorOpen = open;
 	}
 	public boolean GetDoorOpen(){
 		return this.doorOpen;

@@ -1,6 +1,7 @@
 package elronor.blockacykain_kd.Renders;
 
 import elronor.blockacykain_kd.Items.ItemSoulReaver;
+import elronor.blockacykain_kd.Main.BlockacyKainLib;
 import elronor.blockacykain_kd.Models.ModelSoulReaver;
 import elronor.blockacykain_kd.TileEntities.TileSoulReaver;
 
@@ -52,7 +53,7 @@ public class RenderSoulReaver extends TileEntitySpecialRenderer<TileSoulReaver> 
         if(physical == 1)
         {
             // wraith form: grey texture tinted by element, or the plain wraith texture
-            if (element != 0)
+            if (element != BlockacyKainLib.elem_Wraith)
             {
             	func_147499_a(reaver_wraith);
                 applyElementColour(element, 0.7F);

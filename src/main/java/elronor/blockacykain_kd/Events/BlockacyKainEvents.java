@@ -448,7 +448,7 @@ public class BlockacyKainEvents
         if (!player.field_70170_p.field_72995_K && entItem != null && stack.func_77973_b() instanceof ItemElementSphere)
         {
             ItemElementSphere sphereItem = (ItemElementSphere) stack.func_77973_b();
-            if (sphereItem.getElement(stack) == BlockacyKainLib.elem_Wraith)
+            if (sphereItem.getElement(stack) == 0)
             {
                 AxisAlignedBB entItemAABB = entItem.func_174813_aQ();
                 if (entItemAABB != null)
@@ -462,7 +462,7 @@ public class BlockacyKainEvents
                         if (entityBase instanceof EntityVampireGhost)
                         {
                             EntityVampireGhost ghost = (EntityVampireGhost) entityBase;
-                            if (ghost.getElement() != BlockacyKainLib.elem_Wraith)
+                            if (ghost.getElement() != 0)
                             {
                                 ItemStack newSphere = new ItemStack(BlockacyKainItems.elementSphereItem, 1);
                                 ItemElementSphere item = (ItemElementSphere) newSphere.func_77973_b();
